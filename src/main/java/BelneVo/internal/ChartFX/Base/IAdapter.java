@@ -1,0 +1,9 @@
+package BelneVo.internal.ChartFX.Base;
+
+public abstract interface IAdapter
+{
+	/**
+	 * Maps an arbitrary object to a chart style.
+	 */
+	public abstract IChartStyle adapt(Object obj);
+}

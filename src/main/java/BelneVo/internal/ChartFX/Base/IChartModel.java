@@ -1,0 +1,27 @@
+package BelneVo.internal.ChartFX.Base;
+
+/**
+ * Adds series count, totals and linked series data to point values.
+ */
+public interface IChartModel extends IPointValues {
+  /**
+   * Sets a flag for one (series, point) cell; the double value goes through setPointValue.
+   */
+  void setValueAt(int series, int point, boolean value);
+
+  void clearValues();
+
+  boolean hasValues();
+
+  IChartSeriesData getSeriesData();
+
+  void setSeriesData(IChartSeriesData seriesData);
+
+  int getSeriesCount();
+
+  void setSeriesCount(int count);
+
+  double getTotal(int series);
+
+  void setTotal(int series, double total);
+}

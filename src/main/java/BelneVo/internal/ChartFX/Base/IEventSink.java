@@ -1,0 +1,8 @@
+package BelneVo.internal.ChartFX.Base;
+
+/**
+ * Receives an event together with its host.
+ */
+public interface IEventSink {
+  void handleEvent(boolean flag, IChartHost host);
+}

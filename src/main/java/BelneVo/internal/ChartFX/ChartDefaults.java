@@ -1,0 +1,28 @@
+package BelneVo.internal.ChartFX;
+
+public final class ChartDefaults extends PrisaRa.System.Object
+{
+  public static String getSystemWebName()
+  {
+    return "System.Web, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b03f5f7f11d50a3a";
+  }
+
+  /**
+   * Always returns null, so callers must supply their own store or handle null.
+   */
+  public static ChartSessionStore getDefault()
+  {
+    try
+    {
+      return null;
+    }
+    catch (IndexOutOfBoundsException localIndexOutOfBoundsException)
+    {
+      throw localIndexOutOfBoundsException;
+    }
+    catch (IllegalArgumentException localIllegalArgumentException)
+    {
+      throw localIllegalArgumentException;
+    }
+  }
+}

@@ -1,0 +1,12 @@
+package BelneVo.internal.ChartFX;
+
+import PrisaRa.System.Reflection.Assembly;
+
+public class ChartFX_Writer_Flash extends Assembly
+{
+  public ChartFX_Writer_Flash()
+  {
+    this.fullName = "ChartFX.Writer.Flash, Version=6.2.1342.0, Culture=neutral, PublicKeyToken=a1878e2052c08dce";
+    this.version = "6.2.2182.24245";
+  }
+}

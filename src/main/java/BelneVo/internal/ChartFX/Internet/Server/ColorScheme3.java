@@ -1,0 +1,23 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+import PrisaRa.System.Drawing.Color;
+
+/**
+ * Five colors, each starting at the platform default until the constructor assigns it.
+ */
+public final class ColorScheme3 {
+	public java.awt.Color background = Color.defaultValue();
+	public java.awt.Color border = Color.defaultValue();
+	public java.awt.Color grid = Color.defaultValue();
+	public java.awt.Color text = Color.defaultValue();
+	public java.awt.Color highlight = Color.defaultValue();
+
+	public ColorScheme3(java.awt.Color background, java.awt.Color border, java.awt.Color grid,
+			java.awt.Color text, java.awt.Color highlight) {
+		this.background = background;
+		this.border = border;
+		this.grid = grid;
+		this.text = text;
+		this.highlight = highlight;
+	}
+}

@@ -1,0 +1,41 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+import PrisaRa.System.Reflection.Assembly;
+
+import BelneVo.internal.ChartFX.AlphaSettings;
+import BelneVo.internal.ChartFX.ChartFX_Internet;
+import BelneVo.internal.ChartFX.ClientInfo;
+
+public final class ExtensionResolver extends PrisaRa.System.Object {
+	/**
+	 * Returns null for a missing client. Otherwise ".net" only when the settings report support
+	 * and a nonzero major version.
+	 */
+	public String /*ExtensionResolver.*/getPlatformExtension(ClientInfo clientInfo) throws IndexOutOfBoundsException, IllegalArgumentException {
+		if (clientInfo == null)
+			return null;
+
+		{
+			// Settings are dereferenced without a null check, so a client must always supply them.
+			AlphaSettings settings = clientInfo./*ClientInfo.*/getSettings();
+
+			if (settings./*AlphaSettings.*/isSupported() && settings./*AlphaSettings.*/getVersion().getMajor() != 0)
+				return ".net"; 
+			else
+				return null;
+		}
+	}
+
+	/**
+	 * The client is ignored; the extension is always "png".
+	 */
+	public String /*ExtensionResolver.*/getImageExtension(ClientInfo clientInfo) throws IllegalArgumentException, NullPointerException {
+		return "png";
+	}
+
+	//#region Assembly Attribute Method
+	public static Assembly GetAssembly() throws IndexOutOfBoundsException, NullPointerException {
+		return new ChartFX_Internet();
+	}
+	//#endregion
+}

@@ -1,0 +1,36 @@
+package PrisaRa.System.ComponentModel;
+
+import PrisaRa.System.Globalization.CultureInfo;
+import PrisaRa.System.Type;
+
+/**
+ * Overrides every member yet keeps the base results: null or false.
+ */
+public class ReferenceConverter extends TypeConverter {
+
+    /**
+     * Always null.
+     */
+    public Object convertTo(ITypeContext paramITypeContext, CultureInfo paramCultureInfo, Object paramObject, Type paramType) {
+        return null;
+    }
+
+    /**
+     * Always null.
+     */
+    public Object convertFrom(ITypeContext paramITypeContext, CultureInfo paramCultureInfo, Object paramObject) {
+        return null;
+    }
+
+    /**
+     * Always false, so no conversion is ever offered.
+     */
+    public boolean canConvertTo(ITypeContext paramITypeContext
+                                , Type paramType) {
+        return false;
+    }
+
+    public static String assemblyName3() {
+        return "System, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089"; 
+    }
+}

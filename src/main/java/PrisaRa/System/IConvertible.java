@@ -1,0 +1,9 @@
+package PrisaRa.System;
+
+/**
+ * Converts the implementing value to a 32-bit int, with formatting supplied by the provider
+ * argument.
+ */
+public interface IConvertible {
+    int toInt32(IFormatProvider provider);
+}

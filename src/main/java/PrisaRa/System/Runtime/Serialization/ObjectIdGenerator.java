@@ -1,0 +1,36 @@
+package PrisaRa.System.Runtime.Serialization;
+
+import java.util.HashMap;
+
+/**
+ * Ids come from a HashMap, so objects that are equal share an id.
+ */
+public class ObjectIdGenerator extends PrisaRa.System.Object {
+	
+	private HashMap objectIds = new HashMap();
+
+	private long nextId = 0;
+	
+	/**
+	 * The incoming firstTime is overwritten; ids start at 1 and rise by one per new object.
+	 */
+	public long getOrAssignId(ObjectIdResult result) {
+		Object obj = result.obj;
+		boolean firstTime = result.firstTime;
+		
+		if (objectIds.containsKey(obj)) {
+			result.firstTime = false;
+			return ((java.lang.Long)objectIds.get(obj)).longValue();
+		}
+		else {
+			result.firstTime = true;
+			++nextId;
+			objectIds.put(obj, new java.lang.Long(nextId));
+			return nextId;
+		}
+	}
+	
+	public static String GetAssemblyName() {
+		return "mscorlib, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
+	}
+}

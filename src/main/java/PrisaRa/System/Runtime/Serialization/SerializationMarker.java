@@ -1,0 +1,9 @@
+package PrisaRa.System.Runtime.Serialization;
+
+
+/**
+ * Empty marker interface with no members; implementing it adds no behaviour.
+ */
+public interface SerializationMarker {
+	
+}
