@@ -1,5 +1,7 @@
 package PrisaRa.System;
 
+import BelneVo.internal.ChartFX.Base.IFormatProvider;
+
 /**
  * Converts the implementing value to a 32-bit int, with formatting supplied by the provider
  * argument.

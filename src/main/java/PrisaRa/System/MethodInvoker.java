@@ -9,7 +9,7 @@ public final class MethodInvoker extends EventHandlerBase {
      */
     public MethodInvoker(java.lang.Object target, java.lang.String methodName) {
         this.target = target;
-        this.method = bindMethod(this.target.getClass(), methodName, new Class[0]);
+        this.method = findMethod(this.target.getClass(), methodName, new Class[0]);
     }
 
     /**
@@ -18,7 +18,7 @@ public final class MethodInvoker extends EventHandlerBase {
      */
     public MethodInvoker(java.lang.String className, java.lang.String methodName) {
         try {
-            this.method = bindMethod(Class.forName(className), methodName, new Class[0]);
+            this.method = findMethod(Class.forName(className), methodName, new Class[0]);
         }
         catch (Exception exception) {
         }

@@ -2,6 +2,7 @@ package BelneVo.internal.ChartFX;
 
 import PrisaRa.System.ComponentModel.ComponentContract;
 import PrisaRa.System.IDisposable;
+import BelneVo.internal.ChartFX.Base.IKeyValueStore;
 
 public class ChartControlBase extends DesignerHost implements IDisposable {
 

@@ -1,6 +1,7 @@
 package BelneVo.internal.ChartFX;
 
 import PrisaRa.System.Type;
+import BelneVo.internal.ChartFX.Base.IKeyValueStore;
 
 public class TypeResolver extends PrisaRa.System.Object
 {

@@ -7,19 +7,19 @@ public final class ColumnChangeMethod extends EventHandlerBase {
    * The target must not be null, since its class is read at once.
    */
   public ColumnChangeMethod(Object target, String method) {
-    targetObject = target;
+    this.target = target;
 
     // handler signature: (Object sender, DataColumnChangeEventArgs args)
-    targetMethod = lookupMethod(targetObject.getClass(), method, new Class[] { objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")), columnChangeArgsClass != null ? columnChangeArgsClass : (columnChangeArgsClass = loadClass("PrisaRa.System.Data.DataColumnChangeEventArgs"))});
+    this.method = findMethod(this.target.getClass(), method, new Class[] { objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")), columnChangeArgsClass != null ? columnChangeArgsClass : (columnChangeArgsClass = loadClass("PrisaRa.System.Data.DataColumnChangeEventArgs"))});
   }
 
   /**
    * Looks up a no-argument method on the named class; any failure, including an unknown class,
-   * leaves targetMethod unset.
+   * leaves method unset.
    */
   public ColumnChangeMethod(String type, String method) {
     try {
-      targetMethod = lookupMethod(Class.forName(type), method, new Class[0]);
+      this.method = findMethod(Class.forName(type), method, new Class[0]);
     }
     catch (Exception ex) {
       // lookup failures leave the method unset

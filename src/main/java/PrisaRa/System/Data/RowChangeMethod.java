@@ -7,15 +7,15 @@ public final class RowChangeMethod extends EventHandlerBase {
    * The target must not be null, since its class is read at once.
    */
   public RowChangeMethod(Object target, String method) {
-    targetObject = target;
+    this.target = target;
 
     // handler signature: (Object sender, DataRowChangeEventArgs args)
-    targetMethod = lookupMethod(targetObject.getClass(), method, new Class[] { objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")), rowChangeArgsClass != null ? rowChangeArgsClass : (rowChangeArgsClass = loadClass("PrisaRa.System.Data.DataRowChangeEventArgs"))});
+    this.method = findMethod(this.target.getClass(), method, new Class[] { objectClass != null ? objectClass : (objectClass = loadClass("java.lang.Object")), rowChangeArgsClass != null ? rowChangeArgsClass : (rowChangeArgsClass = loadClass("PrisaRa.System.Data.DataRowChangeEventArgs"))});
   }
 
   public RowChangeMethod(String type, String method) {
     try {
-      targetMethod = lookupMethod(Class.forName(type), method, new Class[0]);
+      this.method = findMethod(Class.forName(type), method, new Class[0]);
     }
     catch (Exception ex) {
       // lookup failures leave the method unset

@@ -1,7 +1,7 @@
 package BelneVo.internal.ChartFX.Base;
 
 import PrisaRa.System.Drawing.Point;
-import PrisaRa.System.Drawing.RectangleUtil;
+import PrisaRa.System.Drawing.RectangleHelper;
 import PrisaRa.System.Reflection.Assembly;
 
 import BelneVo.internal.ChartFX.ChartFX_Base;
@@ -16,7 +16,7 @@ public final class BarBestSize extends PrisaRa.System.Object
 	public Point origin = new Point();
 	public Point offset = new Point();
 	public int index = 0, count = 0;
-	public Rectangle bounds = RectangleUtil.empty();
+	public Rectangle bounds = RectangleHelper.empty();
 	public BarLayout layout = null;
 	public boolean dirty = false;
 

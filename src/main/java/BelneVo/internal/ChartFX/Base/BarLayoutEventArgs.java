@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Drawing.RectangleUtil;
+import PrisaRa.System.Drawing.RectangleHelper;
 import PrisaRa.System.Reflection.Assembly;
 import PrisaRa.System.ValueHolder;
 
@@ -13,14 +13,14 @@ public final class BarLayoutEventArgs extends ValueHolder
 	public ChartArea chartArea = null;
 	public SeriesInfo series = null;
 	public Rectangle
-		barBounds = RectangleUtil.empty(),
-		clipBounds = RectangleUtil.empty(),
-		labelBounds = RectangleUtil.empty(),
-		rowBounds = RectangleUtil.empty();
+		barBounds = RectangleHelper.empty(),
+		clipBounds = RectangleHelper.empty(),
+		labelBounds = RectangleHelper.empty(),
+		rowBounds = RectangleHelper.empty();
 	public BarLayout barLayout = null;
 	public Rectangle
-		valueBounds = RectangleUtil.empty(),
-		hitBounds = RectangleUtil.empty();
+		valueBounds = RectangleHelper.empty(),
+		hitBounds = RectangleHelper.empty();
 
 	public boolean hasBounds = false, hasLayout = false;
 
@@ -41,9 +41,9 @@ public final class BarLayoutEventArgs extends ValueHolder
 		this.series = series;
 		// valueBounds, hitBounds and clipBounds stay empty here and are not set by this
 		// constructor.
-		this.rowBounds = RectangleUtil.copy(bounds);
-		this.barBounds = RectangleUtil.copy(bounds);
-		this.labelBounds = RectangleUtil.copy(bounds);
+		this.rowBounds = RectangleHelper.copy(bounds);
+		this.barBounds = RectangleHelper.copy(bounds);
+		this.labelBounds = RectangleHelper.copy(bounds);
 		this.barLayout = barLayout;
 		// Both flags are set true together because this constructor always supplies a layout and
 		// bounds.

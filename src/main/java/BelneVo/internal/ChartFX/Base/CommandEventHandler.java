@@ -21,11 +21,11 @@ public final class CommandEventHandler extends EventHandlerBase
 			argsClass = classForName ("BelneVo.internal.ChartFX.Base.CommandsEventArgs");
 
 		// A null target throws here, since getClass is called on it.
-		handlerMethod=findMethod (target.getClass(), method, new Class[]{objectClass, argsClass});
+		this.method=findMethod (target.getClass(), method, new Class[]{objectClass, argsClass});
 	}
 
 	/**
-	 * Any failure, such as an unknown type name, is swallowed and leaves handlerMethod unset.
+	 * Any failure, such as an unknown type name, is swallowed and leaves method unset.
 	 */
 	public CommandEventHandler (String type, String method)
 	{
@@ -37,7 +37,7 @@ public final class CommandEventHandler extends EventHandlerBase
 			if (argsClass == null)
 				argsClass = classForName ("BelneVo.internal.ChartFX.Base.CommandsEventArgs");
 
-			handlerMethod = findMethod (Class.forName (type), method, new Class[]{objectClass, argsClass});
+			this.method = findMethod (Class.forName (type), method, new Class[]{objectClass, argsClass});
 		}
 		catch (Exception e)
 		{

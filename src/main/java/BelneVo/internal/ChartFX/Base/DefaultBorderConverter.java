@@ -5,7 +5,7 @@ import PrisaRa.System.AttributeProvider;
 import PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor;
 import PrisaRa.System.ComponentModel.ITypeContext;
 import PrisaRa.System.ComponentModel.TypeConverter;
-import PrisaRa.System.ComponentModel.TypeDescriptorUtil;
+import PrisaRa.System.ComponentModel.TypeDescriptor;
 import PrisaRa.System.Globalization.CultureInfo;
 import PrisaRa.System.Reflection.Assembly;
 import PrisaRa.System.Reflection.ConstructorInfo;
@@ -78,9 +78,9 @@ public class DefaultBorderConverter extends TypeConverter
 		return true;
 	}
 
-	public PrisaRa.System.ComponentModel.PropertyCollection getProperties (PrisaRa.System.ComponentModel.ITypeContext context, Object value, AttributeProvider [] attributes)
+	public PrisaRa.System.ComponentModel.PropertyDescriptorCollection getProperties (PrisaRa.System.ComponentModel.ITypeContext context, Object value, AttributeProvider [] attributes)
 	{
-		return TypeDescriptorUtil.getProperties (value, attributes);
+		return TypeDescriptor.GetProperties (value, attributes);
 	}
 
 	public static Assembly GetAssembly ()

@@ -1,7 +1,7 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Drawing.GraphicsContext;
-import PrisaRa.System.Drawing.RectangleUtil;
+import PrisaRa.System.Drawing.Graphics;
+import PrisaRa.System.Drawing.RectangleHelper;
 import PrisaRa.System.Reflection.Assembly;
 import PrisaRa.System.ValueHolder;
 
@@ -19,11 +19,11 @@ public class DrawItemCmdEventArgs extends ValueHolder
 	/**
 	 * The bounds are copied, so later changes to b do not reach the event arguments.
 	 */
-	public DrawItemCmdEventArgs (GraphicsContext g, Font font, Rectangle b, int index, int state, int col, int row)
+	public DrawItemCmdEventArgs (Graphics g, Font font, Rectangle b, int index, int state, int col, int row)
 	{
 		graphics = g;
 		itemIndex = index;
-		bounds = RectangleUtil.copy (b);
+		bounds = RectangleHelper.copy (b);
 		this.state = state;
 		column = col;
 		this.row = row;
@@ -34,7 +34,7 @@ public class DrawItemCmdEventArgs extends ValueHolder
 	 * Getters return the stored references, and the fields are public, so both routes read and
 	 * write the same state.
 	 */
-	public GraphicsContext getGraphics ()
+	public Graphics getGraphics ()
 	{
 		return graphics;
 	}
@@ -77,9 +77,9 @@ public class DrawItemCmdEventArgs extends ValueHolder
 	//
 	// data members
 	//
-	public GraphicsContext graphics = null;
+	public Graphics graphics = null;
 	public int itemIndex = 0;
-	public Rectangle bounds = RectangleUtil.empty();
+	public Rectangle bounds = RectangleHelper.empty();
 	public int state = 0;
 	public int column = 0, row = 0;
 	public Font font = null;

@@ -19,11 +19,11 @@ public final class DrawItemCmdEventHandler extends EventHandlerBase
 			argsClass = classForName ("BelneVo.internal.ChartFX.Base.DrawItemCmdEventArgs");
 
 		// A null target throws here, since getClass is called on it.
-		handlerMethod=findMethod (target.getClass(), method, new Class[]{objectClass, argsClass});
+		this.method=findMethod (target.getClass(), method, new Class[]{objectClass, argsClass});
 	}
 
 	/**
-	 * Any failure during lookup is swallowed, which leaves handlerMethod unset.
+	 * Any failure during lookup is swallowed, which leaves method unset.
 	 */
 	public DrawItemCmdEventHandler (String type, String method)
 	{
@@ -35,7 +35,7 @@ public final class DrawItemCmdEventHandler extends EventHandlerBase
 			if (argsClass == null)
 				argsClass = classForName ("BelneVo.internal.ChartFX.Base.DrawItemCmdEventArgs");
 
-			handlerMethod = findMethod (Class.forName (type), method, new Class[]{objectClass, argsClass});
+			this.method = findMethod (Class.forName (type), method, new Class[]{objectClass, argsClass});
 		}
 		catch (Exception e)
 		{

@@ -1,5 +1,7 @@
 package BelneVo.internal.ChartFX.Base;
 
+import PrisaRa.System.Drawing.PointValue;
+
 import java.awt.Color;
 import java.awt.Font;
 import java.awt.Point;
@@ -89,6 +91,8 @@ public interface IChartAxisHost {
 
   double getStartAngle();
 
+  double getStartValue();
+
   LineInfo getMajorLine();
 
   LineInfo getMinorLine();
@@ -104,6 +108,8 @@ public interface IChartAxisHost {
   int getAlignment();
 
   double[] getTickValues();
+
+  double[] getScaleSteps();
 
   double getSpan();
 

@@ -1,5 +1,7 @@
 package BelneVo.internal.ChartFX.Base;
 
+import BelneVo.internal.ChartFX.ChartCollection;
+
 /**
  * Adds series count, totals and linked series data to point values.
  */
@@ -12,6 +14,10 @@ public interface IChartModel extends IPointValues {
   void clearValues();
 
   boolean hasValues();
+
+  boolean isScalable();
+
+  ChartCollection getPoints();
 
   IChartSeriesData getSeriesData();
 

@@ -1,16 +1,16 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.ValueRange;
+import PrisaRa.System.ValueSource;
 
 /**
  * Computes the axis range and tick step from data values, within a minimum and maximum tick count.
  */
 public interface IRangeCalculator {
-  void calculateRange(double[] values, ValueRange range);
+  void computeTicks(double[] values, ValueSource source);
 
-  double calculateTick(double minimum, double maximum);
+  double setRange(double min, double max);
 
-  int getMinimumTicks();
+  int getFirstIndex();
 
-  int getMaximumTicks();
+  int getLastIndex();
 }

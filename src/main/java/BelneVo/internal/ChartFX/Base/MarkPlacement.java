@@ -8,6 +8,8 @@ public final class MarkPlacement {
   public PaintMarkBase mark;
   public int x;
   public int y;
+  public int stage;
+  public int increment;
 
   public MarkPlacement(int id, PaintMarkBase mark, int x, int y) {
     this.id = id;

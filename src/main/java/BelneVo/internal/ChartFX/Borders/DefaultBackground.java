@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Borders;
 
-import PrisaRa.System.Drawing.GraphicsContext;
+import PrisaRa.System.Drawing.Graphics;
 import PrisaRa.System.IDisposable;
 import PrisaRa.System.MarshalByRefObject;
 import PrisaRa.System.Reflection.Assembly;
@@ -11,7 +11,7 @@ import BelneVo.internal.ChartFX.Base.IAdornment;
 import BelneVo.internal.ChartFX.Base.IChartHost;
 import BelneVo.internal.ChartFX.Base.IEventSink;
 import BelneVo.internal.ChartFX.Base.IGraphics;
-import BelneVo.internal.ChartFX.Base.IMarkerTag;
+import BelneVo.internal.ChartFX.Base.IMarker;
 import BelneVo.internal.ChartFX.Base.ISeriesRenderer;
 import BelneVo.internal.ChartFX.Base.PaintInfo;
 import BelneVo.internal.ChartFX.ChartFX_Borders;
@@ -20,7 +20,7 @@ import BelneVo.internal.ChartFX.ChartFX_Borders;
  * Background that draws nothing. Its colour is always transparent, layout and paint do nothing,
  * and only the border renderer is kept.
  */
-public class DefaultBackground extends MarshalByRefObject implements IAdornment, IDisposable, IEventSink, IMarkerTag {
+public class DefaultBackground extends MarshalByRefObject implements IAdornment, IDisposable, IEventSink, IMarker {
    public ISeriesRenderer background;
    
    public DefaultBackground() {
@@ -68,10 +68,10 @@ public class DefaultBackground extends MarshalByRefObject implements IAdornment,
       return 0;
    }
    
-   public void applyState(boolean flag, IChartHost host) {
+   public void handleEvent(boolean flag, IChartHost host) {
    }
    
-   public void drawBackground(GraphicsContext g, java.awt.Rectangle bounds, java.awt.Color color) {
+   public void drawBackground(Graphics g, java.awt.Rectangle bounds, java.awt.Color color) {
    }
    
    public static Assembly GetAssembly() {

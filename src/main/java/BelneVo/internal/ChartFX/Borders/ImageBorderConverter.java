@@ -5,7 +5,7 @@ import PrisaRa.System.AttributeProvider;
 import PrisaRa.System.ComponentModel.Design.Serialization.InstanceDescriptor;
 import PrisaRa.System.ComponentModel.TypeConverter;
 import PrisaRa.System.ComponentModel.TypeDescriptor;
-import PrisaRa.System.ComponentModel.PropertyCollection;
+import PrisaRa.System.ComponentModel.PropertyDescriptorCollection;
 import PrisaRa.System.ComponentModel.ITypeContext;
 import PrisaRa.System.Globalization.CultureInfo;
 import PrisaRa.System.Reflection.ConstructorInfo;
@@ -54,7 +54,7 @@ public class ImageBorderConverter extends TypeConverter {
       }
    }
    
-   public PropertyCollection getProperties(ITypeContext context, Object obj, AttributeProvider[] attributes) {
+   public PropertyDescriptorCollection getProperties(ITypeContext context, Object obj, AttributeProvider[] attributes) {
       return TypeDescriptor.GetProperties(obj, attributes);
    }
    

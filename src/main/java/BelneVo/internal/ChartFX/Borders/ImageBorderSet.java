@@ -25,8 +25,8 @@ public final class ImageBorderSet extends PrisaRa.System.Object  {
  
     // With key "3" this loads "ImgBorder3.bmp" and "ImgMask3.bmp". An image that is not a
     // BufferedImage throws ClassCastException.
-    this.bmpBorder = (BufferedImage)resources.getImage(PrisaRa.System.String.Format("ImgBorder{0}.bmp", key));
-    this.bmpMask   = (BufferedImage)resources.getImage(PrisaRa.System.String.Format("ImgMask{0}.bmp"  , key));
+    this.bmpBorder = (BufferedImage)resources.getImage(PrisaRa.System.String.format("ImgBorder{0}.bmp", key));
+    this.bmpMask   = (BufferedImage)resources.getImage(PrisaRa.System.String.format("ImgMask{0}.bmp"  , key));
 
     // the key colour of the mask is made transparent
     Bitmap.MakeTransparent(this.bmpMask, Color.Resolve(Color.KeyColor()));

@@ -12,7 +12,7 @@ import java.awt.Rectangle;
  */
 public final class PaintState {
    public PaintInfo paintInfo = new PaintInfo();
-   public Rectangle bounds = RectangleHelper.Empty(); 
+   public Rectangle bounds = RectangleHelper.empty(); 
    public BorderMetrics metrics = new BorderMetrics();
    public int part;
    public int style;

@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Extensions;
 
-import PrisaRa.System.Drawing.GraphicsContext;
+import PrisaRa.System.Drawing.Graphics;
 import PrisaRa.System.MethodInvoker;
 
 import BelneVo.internal.ChartFX.Base.AttributesBase;
@@ -20,7 +20,7 @@ import java.awt.Font;
  * painters, attributes, gallery types, view, model and command bar.
  */
 public interface IExtensionHost {
-    GraphicsContext getGraphics();
+    Graphics getGraphics();
     
     void setBounds(java.awt.Rectangle rectangle);
     java.awt.Rectangle getBounds();

@@ -1,6 +1,7 @@
 package BelneVo.internal.ChartFX.Flash;
 
-import PrisaRa.System.Drawing.RectangleUtil;
+import PrisaRa.System.Drawing.RectangleHelper;
+import PrisaRa.System.Drawing.RenderState;
 
 import java.awt.Rectangle;
 
@@ -12,7 +13,7 @@ public final class DisplayItem
 	/**
 	 * The constructor always replaces this empty rectangle with the given one.
 	 */
-	public Rectangle bounds = RectangleUtil.empty();
+	public Rectangle bounds = RectangleHelper.empty();
 	
 	public PaintStyle style;
 	

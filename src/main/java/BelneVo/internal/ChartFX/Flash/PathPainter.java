@@ -1,5 +1,7 @@
 package BelneVo.internal.ChartFX.Flash;
 
+import PrisaRa.System.Drawing.RenderState;
+
 import java.awt.Point;
 
 /**

@@ -8,7 +8,7 @@ import java.awt.Rectangle;
  * Rectangle plus a left and top point; the rectangle is not copied.
  */
 public final class Anchor {
-	public Rectangle /*Anchor.*/bounds = RectangleHelper.getEmpty();
+	public Rectangle /*Anchor.*/bounds = RectangleHelper.empty();
 	public int       /*Anchor.*/left;
 	public int       /*Anchor.*/top;
 	

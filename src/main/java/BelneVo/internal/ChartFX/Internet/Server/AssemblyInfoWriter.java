@@ -58,7 +58,7 @@ public class AssemblyInfoWriter
       catch (Exception ignored) {}
       ChartEncodingInfo cei = ChartEncodingInfo.getCurrent();
       String name = cei != null ? cei.getPathMapper().mapPath(fn) : fn;
-      AssemblyVersion ver = AssemblyVersion.fromFile(name);
+      AssemblyVersion ver = AssemblyVersion.loadVersion(name);
       text2 = titleOnly ? PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "#Version={0},{1},{2},{3}", new Object[] { Int32.box(ver.getMajor()), Int32.box(ver.getMinor()), Int32.box(ver.getBuild()), Int32.box(ver.getRevision()) }) : PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "{0}, Version={1}.{2}.{3}.{4}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[] { text2, Int32.box(ver.getMajor()), Int32.box(ver.getMinor()), Int32.box(ver.getBuild()), Int32.box(ver.getRevision()) });
       if (cache != null) {
         try
@@ -73,7 +73,7 @@ public class AssemblyInfoWriter
     catch (Exception e)
     {
       if (!PrisaRa.System.String.areEqual(Chart.version, null)) {
-        text2 = titleOnly ? PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "#Version={0}", new Object[] { PrisaRa.System.String.replace(Chart.version, '.', ',') }) : PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "{0}, Version={1}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[] { text2, Chart.version });
+        text2 = titleOnly ? PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "#Version={0}", new Object[] { PrisaRa.System.String.Replace(Chart.version, '.', ',') }) : PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "{0}, Version={1}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[] { text2, Chart.version });
       }
     }
     return text2;

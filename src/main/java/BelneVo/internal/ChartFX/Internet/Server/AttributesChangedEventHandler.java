@@ -8,25 +8,25 @@ public final class AttributesChangedEventHandler extends EventHandlerBase {
 
   public AttributesChangedEventHandler(Object theTarget, String methodName)
   {
-    targetObject = theTarget;
+    target = theTarget;
     // Binds the handler to a method on the target's class taking (Object, EventArgs). The types
     // are loaded once and cached in static fields; a missing class surfaces as
     // NoClassDefFoundError.
-    targetMethod = findMethod(targetObject.getClass(), methodName, new Class[]{
+    method = findMethod(target.getClass(), methodName, new Class[]{
                                              objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
       eventArgsType == null ? (eventArgsType = loadType("PrisaRa.System.EventArgs")) : eventArgsType });
   }
 
   /**
    * Looks up the method by class name with no target instance; any lookup failure is swallowed, so
-   * targetMethod stays unset.
+   * method stays unset.
    */
   public AttributesChangedEventHandler(String className, String methodName)
   {
     try
     {
       // look up the method
-      targetMethod = findMethod(Class.forName(className), methodName, new Class[]{
+      method = findMethod(Class.forName(className), methodName, new Class[]{
         objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
         eventArgsType == null ? (eventArgsType = loadType("PrisaRa.System.EventArgs")) : eventArgsType });
     }

@@ -9,10 +9,10 @@ public final class AxisEventHandler extends EventHandlerBase
 
   public AxisEventHandler(Object theTarget, String methodName)
   {
-    targetObject = theTarget;
+    target = theTarget;
     // Binds to a method on the target's class taking (Object, AxisEventArgs). Both parameter types
     // are resolved lazily and cached in static fields shared by all instances.
-    targetMethod = findMethod(targetObject.getClass(), methodName, 
+    method = findMethod(target.getClass(), methodName, 
                 new Class[] {  objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
                                axisEventArgsType == null ? 
                                (axisEventArgsType = loadType("BelneVo.internal.ChartFX.Internet.Server.AxisEventArgs")) :
@@ -21,14 +21,14 @@ public final class AxisEventHandler extends EventHandlerBase
 
   /**
    * Resolves the method from a class name; any Exception, including an unknown class, is swallowed
-   * and leaves targetMethod unset.
+   * and leaves method unset.
    */
   public AxisEventHandler(String className, String methodName)
   {
     try
     {
       // look up the method
-      targetMethod = findMethod(Class.forName(className), methodName, 
+      method = findMethod(Class.forName(className), methodName, 
                   new Class[] { objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
                                 axisEventArgsType == null ? 
                                  (axisEventArgsType = loadType("BelneVo.internal.ChartFX.Internet.Server.AxisEventArgs")) :

@@ -9,10 +9,10 @@ public final class AxisLabelEventHandler extends EventHandlerBase
 
   public AxisLabelEventHandler(Object target, String methodName)
   {
-    targetObject = target;
+    this.target = target;
     // Binds to a method on the target's class taking (Object, AxisLabelEventArgs). The parameter
     // types are resolved once and cached in static fields.
-    targetMethod = findMethod(targetObject.getClass(), methodName, 
+    method = findMethod(this.target.getClass(), methodName, 
                 new Class[] {  objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
                                labelEventArgsType == null ? 
                                (labelEventArgsType = loadType("BelneVo.internal.ChartFX.Internet.Server.AxisLabelEventArgs")) : 
@@ -20,7 +20,7 @@ public final class AxisLabelEventHandler extends EventHandlerBase
   }
 
   /**
-   * Class-name variant: any Exception during lookup is ignored, so targetMethod may remain unset
+   * Class-name variant: any Exception during lookup is ignored, so method may remain unset
    * afterwards.
    */
   public AxisLabelEventHandler(String className, String methodName)
@@ -28,7 +28,7 @@ public final class AxisLabelEventHandler extends EventHandlerBase
     try
     {
       // look up the method
-      targetMethod = findMethod(Class.forName(className), methodName, 
+      method = findMethod(Class.forName(className), methodName, 
                   new Class[] {   objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
                                   labelEventArgsType == null ? 
                                   (labelEventArgsType = loadType("BelneVo.internal.ChartFX.Internet.Server.AxisLabelEventArgs")) : 

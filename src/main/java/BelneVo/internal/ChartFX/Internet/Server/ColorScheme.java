@@ -6,9 +6,9 @@ import PrisaRa.System.Drawing.Color;
  * Three colors, each empty until set. Null may be passed.
  */
 public final class ColorScheme {
-	public java.awt.Color /*ColorScheme.*/background = Color.getEmpty();
-	public java.awt.Color /*ColorScheme.*/foreground = Color.getEmpty();
-	public java.awt.Color /*ColorScheme.*/border = Color.getEmpty();
+	public java.awt.Color /*ColorScheme.*/background = Color.empty();
+	public java.awt.Color /*ColorScheme.*/foreground = Color.empty();
+	public java.awt.Color /*ColorScheme.*/border = Color.empty();
 	
 	public ColorScheme(java.awt.Color background, java.awt.Color foreground, java.awt.Color border) {
 		super();

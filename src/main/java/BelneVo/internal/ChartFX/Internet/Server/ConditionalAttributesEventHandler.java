@@ -9,10 +9,10 @@ public final class ConditionalAttributesEventHandler extends EventHandlerBase
 
   public ConditionalAttributesEventHandler(Object target, String methodName)
   {
-    targetObject = target;
+    this.target = target;
     // Binds to a method on the target's class taking (Object, ConditionalAttributesEventArgs). The
     // parameter types are looked up lazily and cached in static fields.
-    targetMethod = findMethod(targetObject.getClass(), methodName, 
+    method = findMethod(this.target.getClass(), methodName, 
                 new Class[] { objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
                               attributesEventArgsType == null ? 
                               (attributesEventArgsType = 
@@ -22,14 +22,14 @@ public final class ConditionalAttributesEventHandler extends EventHandlerBase
 
   /**
    * Resolves the method by class name; any Exception thrown during the lookup is swallowed,
-   * leaving targetMethod unset for this handler.
+   * leaving method unset for this handler.
    */
   public ConditionalAttributesEventHandler(String className, String methodName)
   {
     try
     {
       // look up the method
-      targetMethod = findMethod(Class.forName(className), methodName, 
+      method = findMethod(Class.forName(className), methodName, 
                   new Class[] { objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
                                 attributesEventArgsType == null ? 
                                 (attributesEventArgsType =

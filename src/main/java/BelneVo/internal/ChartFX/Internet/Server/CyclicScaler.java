@@ -7,7 +7,7 @@ import BelneVo.internal.ChartFX.Base.IChartModel;
 import BelneVo.internal.ChartFX.Base.ScaleInfoBase;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
 
-public class CyclicScaler extends ScalerBase {
+public class CyclicScaler extends ScaleBase {
 
 	public double[] forwardPattern = null;
 	public double[] reversePattern = null;

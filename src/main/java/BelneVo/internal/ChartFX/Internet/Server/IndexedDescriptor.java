@@ -26,7 +26,7 @@ public class IndexedDescriptor extends TypedDescriptor
     TextProvider provider = (TextProvider)data;
     String str = provider.values[index];
     // Null and empty cells both read as null, before any parse is tried.
-    if (PrisaRa.System.String.areEqual(str, null) || (PrisaRa.System.String.lengthOf(str) == 0)) {
+    if (PrisaRa.System.String.areEqual(str, null) || (PrisaRa.System.String.length(str) == 0)) {
       return null;
     }
     // Integer, double and date types are parsed with the provider's culture; a parse failure

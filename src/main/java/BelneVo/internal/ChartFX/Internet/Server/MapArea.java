@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
-import PrisaRa.System.Drawing.RectangleUtil;
+import PrisaRa.System.Drawing.RectangleHelper;
 
 import java.awt.Rectangle;
 
@@ -26,7 +26,7 @@ public final class MapArea
 
     //[Links]
 
-    public  Rectangle bounds       = RectangleUtil.empty();
+    public  Rectangle bounds       = RectangleHelper.empty();
     public  boolean active;
     public  int shape;
     public  int x;

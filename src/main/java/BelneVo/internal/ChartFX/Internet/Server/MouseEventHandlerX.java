@@ -9,10 +9,10 @@ public final class MouseEventHandlerX extends EventHandlerBase
 
   public MouseEventHandlerX(Object target, String methodName)
   {
-    targetObject = target;
+    this.target = target;
     // Binds to a method on the target's class taking (Object, MouseEventArgsX). The parameter
     // types are resolved once and cached in static fields.
-    targetMethod = findMethod(targetObject.getClass(), methodName, 
+    method = findMethod(this.target.getClass(), methodName, 
                         new Class[] { objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
                                       mouseEventArgsType == null ? 
                                       (mouseEventArgsType = 
@@ -22,13 +22,13 @@ public final class MouseEventHandlerX extends EventHandlerBase
 
   /**
    * Class-name variant; any Exception thrown while finding the class or method is swallowed, so
-   * targetMethod may stay unset.
+   * method may stay unset.
    */
   public MouseEventHandlerX(String className, String methodName)
   {
     try
     {
-      targetMethod = findMethod(Class.forName(className), methodName, 
+      method = findMethod(Class.forName(className), methodName, 
                   new Class[] {  objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
                                  mouseEventArgsType == null ? 
                                  (mouseEventArgsType = loadType("BelneVo.internal.ChartFX.Internet.Server.MouseEventArgsX")) : 

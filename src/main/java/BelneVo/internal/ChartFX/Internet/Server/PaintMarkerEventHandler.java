@@ -9,10 +9,10 @@ public final class PaintMarkerEventHandler extends EventHandlerBase
 
   public PaintMarkerEventHandler(Object theTarget, String methodName)
   {
-    targetObject = theTarget;
+    target = theTarget;
     // Binds to a method on the target's class taking (Object, PaintMarkerEventArgs). The parameter
     // types are loaded lazily and cached in static fields.
-    targetMethod = findMethod(targetObject.getClass(), methodName, 
+    method = findMethod(target.getClass(), methodName, 
                 new Class[] { objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
                               paintMarkerEventArgsType  == null ? 
                               (paintMarkerEventArgsType = 
@@ -22,14 +22,14 @@ public final class PaintMarkerEventHandler extends EventHandlerBase
 
   /**
    * Resolves the method from a class name; any Exception during the lookup is ignored, leaving
-   * targetMethod unset for this handler.
+   * method unset for this handler.
    */
   public PaintMarkerEventHandler(String className, String methodName)
   {
     try
     {
       // look up the method
-      targetMethod = findMethod(Class.forName(className), methodName, 
+      method = findMethod(Class.forName(className), methodName, 
                   new Class[] { objectType == null ? (objectType = loadType("java.lang.Object")) : objectType,
                                 paintMarkerEventArgsType == null ? 
                                 (paintMarkerEventArgsType = 

@@ -11,7 +11,7 @@ import java.awt.Rectangle;
  */
 public final class PaneBounds {
 	public IGraphics 	/*PaneBounds.*/owner;
-	public Rectangle 	/*PaneBounds.*/bounds = RectangleHelper.getEmpty();
+	public Rectangle 	/*PaneBounds.*/bounds = RectangleHelper.empty();
 	public int 			/*PaneBounds.*/row;
 	public int 			/*PaneBounds.*/column;
 	public int 			/*PaneBounds.*/span;

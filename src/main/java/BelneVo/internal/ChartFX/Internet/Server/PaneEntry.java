@@ -9,7 +9,7 @@ import java.awt.Rectangle;
  */
 public final class PaneEntry {
 	public LayoutItem	 	/*PaneEntry.*/owner;
-	public Rectangle 		/*PaneEntry.*/bounds = RectangleHelper.getEmpty();
+	public Rectangle 		/*PaneEntry.*/bounds = RectangleHelper.empty();
 	public int 				/*PaneEntry.*/zOrder;
 	
 	public PaneEntry(LayoutItem owner, Rectangle bounds, int zOrder) {

@@ -13,7 +13,7 @@ import java.awt.Rectangle;
 public class PaneEnumerator extends PrisaRa.System.Object implements IChartEnumerator, 
 																	 ChartEnumerable {
 	public int 			   /*PaneEnumerator.*/position = 0;
-	public Rectangle 	   /*PaneEnumerator.*/currentBounds = RectangleHelper.getEmpty();
+	public Rectangle 	   /*PaneEnumerator.*/currentBounds = RectangleHelper.empty();
 	public Pane			   /*PaneEnumerator.*/currentPane = null;
 	public int    		   /*PaneEnumerator.*/paneCount = 0;
 	public PaneCollection  /*PaneEnumerator.*/panes = null;

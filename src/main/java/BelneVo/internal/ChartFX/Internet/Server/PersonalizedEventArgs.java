@@ -34,7 +34,7 @@ public final class PersonalizedEventArgs extends ValueHolder
         payload = null;
         // The payload starts after the leading marker character and one following character, so
         // "S:..." yields the text after the colon.
-        payload = PrisaRa.System.String.substring(parameter, 2);
+        payload = PrisaRa.System.String.substringFrom(parameter, 2);
         data = new PersonalizedDataSet(DataConverter.toShortArray(payload), false);
         break;
       default: break;

@@ -19,7 +19,7 @@ public final class PersonalizedEventHandler extends EventHandlerBase
             (eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs")) : eventArgsClass;
         // The handler method must take (Object, PersonalizedEventArgs), and it is looked up on the
         // runtime class of the target.
-        method = bindMethod(target.getClass(), handler,
+        method = findMethod(target.getClass(), handler,
             new Class[] {filter, eventArgs });
     }
 
@@ -36,7 +36,7 @@ public final class PersonalizedEventHandler extends EventHandlerBase
 
             Class eventArgs = eventArgsClass == null ?
                 (eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.PersonalizedEventArgs")) : eventArgsClass;
-            method = bindMethod(Class.forName(obj), handler,
+            method = findMethod(Class.forName(obj), handler,
                 new Class[] {filter, eventArgs });
         }
         catch(Exception e) { }

@@ -49,7 +49,7 @@ public final class PlotState extends PrisaRa.System.Object
 		payload = null;
 		plotArea = null;
 		// Origin starts as the empty point while the other references start null.
-		origin = Point.getEmpty();
+		origin = Point.empty();
 	}
 
 

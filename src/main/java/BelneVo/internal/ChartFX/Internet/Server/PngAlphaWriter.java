@@ -112,7 +112,7 @@ public final class PngAlphaWriter extends ImageMapWriter
                 	// The settings are read once from the PngWriter section and kept in static
                 	// fields for every later call.
                 	if (!initialized) {
-                        IChartHost host = nextInfo.provider.getSection( "PngWriter" );
+                        IChartHost host = nextInfo.provider.findTemplate( "PngWriter" );
                 		TextStyle alphaStype = new TextStyle("AlphaLoader", alphaLoaderEnabled, true);
                 		host.acceptLegendItem(alphaStype);
                 		alphaLoaderEnabled = alphaStype.bold;

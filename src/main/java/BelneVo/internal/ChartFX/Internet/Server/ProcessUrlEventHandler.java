@@ -19,7 +19,7 @@ public final class ProcessUrlEventHandler extends EventHandlerBase
             (eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs")) : eventArgsClass;
         // The handler must accept (Object, ProcessUrlEventArgs), and it is looked up on the
         // runtime class of the target.
-        method = bindMethod(target.getClass(), handler,
+        method = findMethod(target.getClass(), handler,
             new Class[] {filter, eventArgs });
     }
 
@@ -35,7 +35,7 @@ public final class ProcessUrlEventHandler extends EventHandlerBase
 
             Class eventArgs = eventArgsClass == null ?
                 (eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.ProcessUrlEventArgs")) : eventArgsClass;
-            method = bindMethod(Class.forName(obj), handler,
+            method = findMethod(Class.forName(obj), handler,
                 new Class[] {filter, eventArgs });
         }
         catch(Exception e) { }

@@ -123,17 +123,17 @@ public final class ReflectionHelper extends PrisaRa.System.Object {
 			}
 			if (defaultCulture) {
 				if (PrisaRa.System.String.endsWith(n, ".WinForms")) {
-					n = PrisaRa.System.String.replace(n, ".WinForms", ".Server");
+					n = PrisaRa.System.String.Replace(n, ".WinForms", ".Server");
 				} else {
 					// Removes ".Internet" but keeps the dot before it, so "A.Internet.B" becomes
 					// "A.B" (ic + 1 keeps the dot, ic + 10 skips ".Internet.").
-					ic = PrisaRa.System.String.indexOfString(n, ".Internet.");
+					ic = PrisaRa.System.String.indexOf(n, ".Internet.");
 					if (ic != -1) {
 						n = PrisaRa.System.String.concat(PrisaRa.System.String.substring(n, 0, ic + 1),
 								PrisaRa.System.String.substringFrom(n, ic + 10));
 					}
 					if (PrisaRa.System.String.endsWith(n, ".Client")) {
-						n = PrisaRa.System.String.replace(n, ".Client", ".Server");
+						n = PrisaRa.System.String.Replace(n, ".Client", ".Server");
 					}
 				}
 			}

@@ -99,7 +99,7 @@ public abstract class ScaleBase extends PrisaRa.System.Object {
 		// Scans forward from position, skipping invalid values, until a value beyond the
 		// accumulated total is met after at least one point.
 		for (;;) {
-			dValue = data.getValue(0, this.position + length);
+			dValue = data.getPointValue(0, this.position + length);
 			if (!ValueChecks.isInvalid(dValue)) {
 				nSum = dValue;
 				if (nSum > this.accumulated) {
@@ -155,7 +155,7 @@ public abstract class ScaleBase extends PrisaRa.System.Object {
 		if (isActive) {
 			// The offset value - start is truncated to an int index.
 			position = (int) (value - start);
-			accumulated = data.getValue(0, position);
+			accumulated = data.getPointValue(0, position);
 			int count = data.getPoints().getCount();
 
 			while (ValueChecks.isInvalid(accumulated)) {
@@ -166,7 +166,7 @@ public abstract class ScaleBase extends PrisaRa.System.Object {
 					unitSize = 1.0;
 					return source.getStartValue();
 				}
-				accumulated = data.getValue(0, position);
+				accumulated = data.getPointValue(0, position);
 			}
 
 			value = accumulated;
@@ -183,6 +183,27 @@ public abstract class ScaleBase extends PrisaRa.System.Object {
 			result = lastValue;
 		}
 		return result;
+	}
+
+	/**
+	 * Adds the unit size to the end value until the start value is reached and returns the
+	 * overshoot; a unit size not above zero never terminates.
+	 */
+	public double advance(SeriesOptions options) {
+		double advValue = options.end;
+		while (advValue < options.start) {
+			advValue += unitSize;
+		}
+		return advValue - options.start;
+	}
+
+	/**
+	 * Returns the unit size as the next step and sets the auto-scale and inverted flags.
+	 */
+	public double nextStep(SeriesMetrics metrics) {
+		metrics.autoScale = true;
+		metrics.inverted = true;
+		return unitSize;
 	}
 
 	public static Assembly GetAssembly() {

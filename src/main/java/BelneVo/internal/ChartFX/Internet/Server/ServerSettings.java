@@ -306,14 +306,14 @@ public class ServerSettings extends PrisaRa.System.Object
 			String fullName = assembly.getFullName();
 			// Keeps only the simple name, the text before the first comma, or the whole name when
 			// there is no comma.
-			int comma = PrisaRa.System.String.IndexOfChar(fullName, ',');
-			String name = comma == -1 ? fullName : PrisaRa.System.String.Substring(fullName, 0, comma);
+			int comma = PrisaRa.System.String.indexOfChar(fullName, ',');
+			String name = comma == -1 ? fullName : PrisaRa.System.String.substring(fullName, 0, comma);
 			// Only these two assemblies are reported by simple name; any other assembly keeps its
 			// full name.
-			if (!PrisaRa.System.String.AreEqual(name, "ChartFX.Internet") && !PrisaRa.System.String.AreEqual(name, "ChartFX.Base"))
+			if (!PrisaRa.System.String.areEqual(name, "ChartFX.Internet") && !PrisaRa.System.String.areEqual(name, "ChartFX.Base"))
 			{
 				// Other assemblies get the version read from their file on disk.
-				int versionStart = PrisaRa.System.String.IndexOf(fullName, "Version=");
+				int versionStart = PrisaRa.System.String.indexOf(fullName, "Version=");
 				if (versionStart != -1)
 				{
 					// The version text runs from "Version=" to the next comma, which is -1 when no
@@ -321,19 +321,19 @@ public class ServerSettings extends PrisaRa.System.Object
 					int versionEnd = PrisaRa.System.String.IndexOfFrom(fullName, ",", versionStart);
 					// An empty location means no file to read, so the full name is returned
 					// unchanged.
-					if (PrisaRa.System.String.GetLength(assembly.getLocation()) != 0)
+					if (PrisaRa.System.String.length(assembly.getLocation()) != 0)
 					{
-						AssemblyVersion version = AssemblyVersion.fromLocation(assembly.getLocation());
+						AssemblyVersion version = AssemblyVersion.loadVersion(assembly.getLocation());
 						// The result of this format is discarded; only the rebuilt full name below
 						// is used.
-						PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(), "Version {0}.{1}.{2}.{3}",
-							new Object[]{Int32.Box(version.getMajor()), Int32.Box(version.getMinor()),
-							Int32.Box(version.getBuild()), Int32.Box(version.getRevision())});
-						fullName = PrisaRa.System.String.Format(CultureInfo.getInvariantCulture(),
+						PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "Version {0}.{1}.{2}.{3}",
+							new Object[]{Int32.box(version.getMajor()), Int32.box(version.getMinor()),
+							Int32.box(version.getBuild()), Int32.box(version.getRevision())});
+						fullName = PrisaRa.System.String.format(CultureInfo.getInvariantCulture(),
 							"{0}Version={1}.{2}.{3}.{4}{5}",
-							new Object[]{PrisaRa.System.String.Substring(fullName, 0, versionStart), Int32.Box(version.getMajor()),
-							Int32.Box(version.getMinor()), Int32.Box(version.getBuild()), Int32.Box(version.getRevision()),
-							PrisaRa.System.String.SubstringFrom(fullName, versionEnd)});
+							new Object[]{PrisaRa.System.String.substring(fullName, 0, versionStart), Int32.box(version.getMajor()),
+							Int32.box(version.getMinor()), Int32.box(version.getBuild()), Int32.box(version.getRevision()),
+							PrisaRa.System.String.substringFrom(fullName, versionEnd)});
 					}
 				}
 				return fullName;

@@ -16,9 +16,9 @@ public final class TextStyle
     public IGraphics 		owner;
     public int 				x;
     public int 				y;
-    public Rectangle 		bounds = RectangleHelper.getEmpty();
+    public Rectangle 		bounds = RectangleHelper.empty();
     public Font 			font;
-    public java.awt.Color 	color = Color.getEmpty();
+    public java.awt.Color 	color = Color.empty();
     public FontStyle 		style;
 
     /**

@@ -18,7 +18,7 @@ public final class WHEventHandler extends EventHandlerBase
             (eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) : eventArgsClass;
         // The handler must accept (Object, WHEventArgs), and it is looked up on the runtime class
         // of the target.
-        method = bindMethod(target.getClass(), handler,
+        method = findMethod(target.getClass(), handler,
             new Class[] {filter, eventArgs });
     }
 
@@ -34,7 +34,7 @@ public final class WHEventHandler extends EventHandlerBase
 
             Class eventArgs = eventArgsClass == null ?
                 (eventArgsClass = loadClass("BelneVo.internal.ChartFX.Internet.Server.WHEventArgs")) : eventArgsClass;
-            method = bindMethod(Class.forName(obj), handler,
+            method = findMethod(Class.forName(obj), handler,
                 new Class[] {filter, eventArgs });
         }
         catch(Exception e) { }

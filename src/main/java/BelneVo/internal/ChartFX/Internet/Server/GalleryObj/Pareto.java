@@ -19,7 +19,7 @@ public final class Pareto extends PrisaRa.System.Object implements IGalleryType
 
 	public void setRenderer(MarkPlacement placement)
 	{
-		PaintMarkBase mark = placement.paintMark;
+		PaintMarkBase mark = placement.mark;
 		int top = mark.markTop;
 		int barX = mark.markLeft + (mark.slotWidth - mark.barWidth) / 2;
 		// Restarting the total at the first point keeps a redraw from stacking on the previous

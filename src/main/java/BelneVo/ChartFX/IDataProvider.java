@@ -1,0 +1,8 @@
+package BelneVo.ChartFX;
+
+/**
+ * Public data provider; DataProviderFactory returns one for each internal value holder.
+ */
+public interface IDataProvider
+{
+}

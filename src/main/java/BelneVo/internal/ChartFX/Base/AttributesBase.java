@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+/** Attribute set that a highlight or extension host applies. */
+public class AttributesBase
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+/** Chart area a bar layout event belongs to. */
+public class ChartArea
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+/** Paint settings of one command item. */
+public class CommandPaint
+{
+}

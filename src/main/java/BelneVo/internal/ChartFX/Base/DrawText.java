@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+/** Text drawing settings for an axis mark. */
+public class DrawText
+{
+}

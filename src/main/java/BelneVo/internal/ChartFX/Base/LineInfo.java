@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+/** Line settings of an axis. */
+public class LineInfo
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX.Base;
+
+/** Series a bar layout event belongs to. */
+public class SeriesInfo
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+/** A collection that can be enumerated. */
+public interface ChartEnumerable
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+/** Base of chart object lists. */
+public class ChartListBase extends PrisaRa.System.Object
+{
+}

@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+/** Owner of a chart node. */
+public class ChartOwner extends PrisaRa.System.Object
+{
+}

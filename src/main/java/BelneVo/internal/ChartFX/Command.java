@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+/** A toolbar or menu command. */
+public class Command extends PrisaRa.System.Object
+{
+}

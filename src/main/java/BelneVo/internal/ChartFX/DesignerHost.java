@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+/** Base of chart controls hosted in a designer. */
+public class DesignerHost extends PrisaRa.System.Object
+{
+}

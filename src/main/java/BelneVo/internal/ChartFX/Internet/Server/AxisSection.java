@@ -1,0 +1,5 @@
+package BelneVo.internal.ChartFX.Internet.Server;
+
+/** A section of an axis. */
+public class AxisSection {
+}

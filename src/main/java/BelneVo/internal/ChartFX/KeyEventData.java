@@ -1,0 +1,6 @@
+package BelneVo.internal.ChartFX;
+
+/** Key event passed to keyboard extensions. */
+public class KeyEventData extends PrisaRa.System.Object
+{
+}

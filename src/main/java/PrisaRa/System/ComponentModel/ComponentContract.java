@@ -1,0 +1,6 @@
+package PrisaRa.System.ComponentModel;
+
+/**
+ * A component that a container can hold.
+ */
+public interface ComponentContract {}

@@ -1,0 +1,6 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * Origin of a series drawing.
+ */
+public class DrawingPoint {}

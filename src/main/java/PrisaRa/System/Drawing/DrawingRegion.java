@@ -1,0 +1,6 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * Region of an image cell.
+ */
+public class DrawingRegion {}

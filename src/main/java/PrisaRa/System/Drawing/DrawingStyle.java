@@ -1,0 +1,6 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * Style of a drawn element.
+ */
+public class DrawingStyle {}

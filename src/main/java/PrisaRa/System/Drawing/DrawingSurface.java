@@ -1,0 +1,6 @@
+package PrisaRa.System.Drawing;
+
+/**
+ * Surface that commands are painted on.
+ */
+public class DrawingSurface {}

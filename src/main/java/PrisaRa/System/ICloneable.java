@@ -1,0 +1,7 @@
+package PrisaRa.System;
+
+/**
+ * Marks types whose instances can be copied.
+ */
+public interface ICloneable {
+}

@@ -1,0 +1,24 @@
+package PrisaRa.System;
+
+/**
+ * A boxed single-precision number.
+ */
+public final class Single extends Object {
+    private final float value;
+
+    public Single(float value) {
+        this.value = value;
+    }
+
+    public float getValue() {
+        return value;
+    }
+
+    /**
+     * Whole numbers print without a fraction, as 2 rather than 2.0.
+     */
+    public java.lang.String toString() {
+        java.lang.String text = java.lang.String.valueOf(value);
+        return text.endsWith(".0") ? text.substring(0, text.length() - 2) : text;
+    }
+}
