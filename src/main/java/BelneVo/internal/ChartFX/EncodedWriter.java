@@ -25,9 +25,8 @@ public final class EncodedWriter extends PrisaRa.System.Object
     }
     String text = s;
     try {
-      // getBytes encodes with the chosen name, but the String constructor decodes with the JVM
-      // default charset; the text is unchanged only when the two agree, for example both UTF-8.
-      text = new String(s.getBytes(encoding));
+      // Encodes and decodes with the chosen name, so characters it cannot encode become '?'.
+      text = new String(s.getBytes(encoding), encoding);
     } catch (UnsupportedEncodingException ex) {
       // unsupported encoding: the original text is written as is
     }
