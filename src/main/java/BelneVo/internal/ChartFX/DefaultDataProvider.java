@@ -1,33 +1,20 @@
 package BelneVo.internal.ChartFX;
 
-import PrisaRa.System.DataConverter;
-
-/** Reads data in the library's own text encoding; a key is a decimal index, -1 when null or not a number. */
+/** The default DataProvider (DataProvider.createDefault); nothing in the library reads data through it. */
 public class DefaultDataProvider extends DataProvider
 {
 	public int computeIndex(String key)
 	{
-		try
-		{
-			return Integer.parseInt(key);
-		}
-		catch (NumberFormatException e)
-		{
-			return -1;
-		}
+		throw new UnsupportedOperationException();
 	}
 
 	public short[] parseShortArray(String data)
 	{
-		return DataConverter.toShortArray(data);
+		throw new UnsupportedOperationException();
 	}
 
 	public byte[] parseByteArray(String data)
 	{
-		short[] values = parseShortArray(data);
-		byte[] bytes = new byte[values.length];
-		for (int i = 0; i < values.length; i++)
-			bytes[i] = (byte)values[i];
-		return bytes;
+		throw new UnsupportedOperationException();
 	}
 }
