@@ -186,13 +186,14 @@ public abstract class ScaleBase extends PrisaRa.System.Object {
 	}
 
 	/**
-	 * Adds the unit size to the end value until the start value is reached and returns the
-	 * overshoot; a unit size not above zero never terminates.
+	 * Adds the size of a unit to the end value until the start value is reached and returns the
+	 * overshoot, like CyclicScaler's walk over a one-step pattern (nextStep gives the sign); a
+	 * unit size of zero never terminates.
 	 */
 	public double advance(SeriesOptions options) {
 		double advValue = options.end;
 		while (advValue < options.start) {
-			advValue += unitSize;
+			advValue += MathFunctions.abs(unitSize);
 		}
 		return advValue - options.start;
 	}
