@@ -1,0 +1,28 @@
+package PrisaRa.System.Reflection;
+
+import static org.junit.jupiter.api.Assertions.*;
+
+import org.junit.jupiter.api.Test;
+
+import PrisaRa.System.Int64;
+import PrisaRa.System.Type;
+
+class MethodInfoTest
+{
+	public static long twice(long x)
+	{
+		if (x < 0)
+			throw new IllegalStateException("negative");
+		return 2 * x;
+	}
+
+	@Test
+	void invokesWithUnboxedArgumentsAndTurnsFailuresIntoNull()
+	{
+		MethodInfo m = Type.GetType(MethodInfoTest.class).GetMethod("twice");
+		assertEquals(6L, m.Invoke(null, 0, null, new Object[] { new Int64(3) }, null));
+		assertNull(m.Invoke(null, new Object[] { -1L }));
+		// A static method given null arguments is not called.
+		assertNull(m.Invoke(null, null));
+	}
+}
