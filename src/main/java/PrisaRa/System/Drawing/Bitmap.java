@@ -14,21 +14,23 @@ import javax.imageio.ImageIO;
 public final class Bitmap extends PrisaRa.System.Object
 {
 	/**
-	 * Sets alpha 0 on every pixel whose RGB equals the colour's, in the image itself; the image
-	 * needs an alpha channel (e.g. TYPE_INT_ARGB) for the pixels to become see-through.
+	 * Returns an ARGB copy of the image (which may have no alpha channel, as bitmaps read from BMP
+	 * files do) in which every pixel whose RGB equals the colour's has alpha 0.
 	 */
-	public static void MakeTransparent(BufferedImage image, Object color)
+	public static BufferedImage MakeTransparent(BufferedImage image, Object color)
 	{
 		try {
+			BufferedImage argb = (BufferedImage) ImageLoader.loadImage(image);
 			int key = ((java.awt.Color) color).getRGB() & 0xFFFFFF;
-			for (int y = 0; y < image.getHeight(); y++)
+			for (int y = 0; y < argb.getHeight(); y++)
 			{
-				for (int x = 0; x < image.getWidth(); x++)
+				for (int x = 0; x < argb.getWidth(); x++)
 				{
-					if ((image.getRGB(x, y) & 0xFFFFFF) == key)
-						image.setRGB(x, y, key);
+					if ((argb.getRGB(x, y) & 0xFFFFFF) == key)
+						argb.setRGB(x, y, key);
 				}
 			}
+			return argb;
 		}
 		catch (IllegalArgumentException e) { throw e; }
 		catch (NullPointerException e) { throw e; }

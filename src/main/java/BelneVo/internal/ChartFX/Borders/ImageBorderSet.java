@@ -29,7 +29,7 @@ public final class ImageBorderSet extends PrisaRa.System.Object  {
     this.bmpMask   = (BufferedImage)resources.getImage(PrisaRa.System.String.format("ImgMask{0}.bmp"  , key));
 
     // the key colour of the mask is made transparent
-    Bitmap.MakeTransparent(this.bmpMask, Color.Resolve(Color.KeyColor()));
+    this.bmpMask = Bitmap.MakeTransparent(this.bmpMask, Color.Resolve(Color.KeyColor()));
     
     // The regions depend only on the resources, not on the key.
     this.regions  = BorderRegions.load(resources);
