@@ -3,8 +3,6 @@ package BelneVo.internal.ChartFX.Internet.Server.GalleryObj;
 import PrisaRa.System.Drawing.Graphics;
 import PrisaRa.System.Reflection.Assembly;
 
-import BelneVo.internal.ChartFX.Base.IGalleryType;
-import BelneVo.internal.ChartFX.Base.MarkPlacement;
 import BelneVo.internal.ChartFX.Base.PaintMarkBase;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
 
@@ -14,35 +12,8 @@ import java.awt.Graphics2D;
  * The Bar gallery type, known by its class; the public BelneVo.ChartFX.Bar wraps it. drawBar
  * paints one bar for the galleries that draw bars (Pareto).
  */
-public final class Bar extends PrisaRa.System.Object implements IGalleryType
+public final class Bar extends GalleryTypeBase
 {
-	public Bar()
-	{
-	}
-
-	public void setRenderer(MarkPlacement placement)
-	{
-	}
-
-	public Object renderItem(int index, int row, int column, PaintMarkBase mark)
-	{
-		return null;
-	}
-
-	public int getItemSize(int index)
-	{
-		return 0;
-	}
-
-	public int getItemCount(int index)
-	{
-		return 1;
-	}
-
-	public void reset()
-	{
-	}
-
 	/**
 	 * Fills the bar from x to x + width and from y to bottom in the RGB colour color, then gives
 	 * the graphics its own colour back. seriesIndex and value do not change the drawing.

@@ -2,8 +2,6 @@ package BelneVo.internal.ChartFX.Internet.Server.GalleryObj;
 
 import PrisaRa.System.Reflection.Assembly;
 
-import BelneVo.internal.ChartFX.Base.IGalleryType;
-import BelneVo.internal.ChartFX.Base.MarkPlacement;
 import BelneVo.internal.ChartFX.Base.PaintMarkBase;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
 
@@ -13,39 +11,12 @@ import java.awt.Graphics2D;
  * The Line gallery type, known by its class; the public BelneVo.ChartFX.LineGallery wraps
  * it. drawSegment and drawPoints paint lines for the galleries that draw them (Pareto).
  */
-public final class Line extends PrisaRa.System.Object implements IGalleryType
+public final class Line extends GalleryTypeBase
 {
 	/**
 	 * Side in pixels of the square drawn at each point.
 	 */
 	private static final int MARKER_SIZE = 5;
-
-	public Line()
-	{
-	}
-
-	public void setRenderer(MarkPlacement placement)
-	{
-	}
-
-	public Object renderItem(int index, int row, int column, PaintMarkBase mark)
-	{
-		return null;
-	}
-
-	public int getItemSize(int index)
-	{
-		return 0;
-	}
-
-	public int getItemCount(int index)
-	{
-		return 1;
-	}
-
-	public void reset()
-	{
-	}
 
 	/**
 	 * Draws the segment from (x2, y2) to (x1, y1) on the mark's graphics with its current colour and
