@@ -21,9 +21,4 @@ public class ClientInfo extends PrisaRa.System.Object
 	{
 		return settings;
 	}
-
-	public AlphaSettings getSettings()
-	{
-		return settings;
-	}
 }

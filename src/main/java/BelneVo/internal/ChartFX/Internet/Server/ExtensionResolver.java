@@ -17,7 +17,7 @@ public final class ExtensionResolver extends PrisaRa.System.Object {
 
 		{
 			// Settings are dereferenced without a null check, so a client must always supply them.
-			AlphaSettings settings = clientInfo./*ClientInfo.*/getSettings();
+			AlphaSettings settings = clientInfo./*ClientInfo.*/getAlphaSettings();
 
 			if (settings./*AlphaSettings.*/isSupported() && settings./*AlphaSettings.*/getVersion().getMajor() != 0)
 				return ".net"; 
