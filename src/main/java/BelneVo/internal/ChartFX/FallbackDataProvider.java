@@ -1,20 +1,6 @@
 package BelneVo.internal.ChartFX;
 
 /** The fallback DataProvider (DataProvider.createFallback); nothing in the library reads data through it. */
-public class FallbackDataProvider extends DataProvider
+public class FallbackDataProvider extends DefaultDataProvider
 {
-	public int computeIndex(String key)
-	{
-		throw new UnsupportedOperationException();
-	}
-
-	public short[] parseShortArray(String data)
-	{
-		throw new UnsupportedOperationException();
-	}
-
-	public byte[] parseByteArray(String data)
-	{
-		throw new UnsupportedOperationException();
-	}
 }
