@@ -38,7 +38,13 @@ public final class Double extends Object {
      * Whole numbers print without a fraction, as 2 rather than 2.0.
      */
     public java.lang.String toString() {
-        java.lang.String text = java.lang.String.valueOf(value);
+        return wholeWithoutFraction(java.lang.String.valueOf(value));
+    }
+
+    /**
+     * Drops the ".0" that Java writes after a whole number.
+     */
+    static java.lang.String wholeWithoutFraction(java.lang.String text) {
         return text.endsWith(".0") ? text.substring(0, text.length() - 2) : text;
     }
 }

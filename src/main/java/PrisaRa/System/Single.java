@@ -18,7 +18,6 @@ public final class Single extends Object {
      * Whole numbers print without a fraction, as 2 rather than 2.0.
      */
     public java.lang.String toString() {
-        java.lang.String text = java.lang.String.valueOf(value);
-        return text.endsWith(".0") ? text.substring(0, text.length() - 2) : text;
+        return Double.wholeWithoutFraction(java.lang.String.valueOf(value));
     }
 }
