@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX;
 
-/** The alternate DataProvider (DataProvider.createAlternate); nothing in the library reads data through it. */
+/** The alternate DataProvider (DataProvider.createAlternate): reads data and keys as the default one does. */
 public class AlternateDataProvider extends DefaultDataProvider
 {
 }

@@ -1,6 +1,6 @@
 package BelneVo.internal.ChartFX;
 
-/** The fallback DataProvider (DataProvider.createFallback); nothing in the library reads data through it. */
+/** The fallback DataProvider (DataProvider.createFallback): reads data and keys as the default one does. */
 public class FallbackDataProvider extends DefaultDataProvider
 {
 }
