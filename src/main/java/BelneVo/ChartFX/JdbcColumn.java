@@ -11,9 +11,9 @@ public class JdbcColumn
 {
 	private final Type dataType;
 
-	public JdbcColumn(int sqlType)
+	public JdbcColumn(int sqlType, int precision)
 	{
-		this.dataType = Type.GetType(typeName(sqlType));
+		this.dataType = Type.GetType(typeName(sqlType, precision));
 	}
 
 	public Type getDataType()
@@ -22,9 +22,9 @@ public class JdbcColumn
 	}
 
 	/**
-	 * Text types other than CHAR read as String; types not listed read as Object.
+	 * A CHAR of one character reads as Char, other text types as String; types not listed read as Object.
 	 */
-	private static String typeName(int sqlType)
+	private static String typeName(int sqlType, int precision)
 	{
 		switch (sqlType)
 		{
@@ -48,7 +48,11 @@ public class JdbcColumn
 		case Types.BIT:
 			return "PrisaRa.System.Boolean";
 		case Types.CHAR:
-			return "PrisaRa.System.Char";
+			if (precision == 1)
+			{
+				return "PrisaRa.System.Char";
+			}
+			// a wider CHAR reads as String
 		case Types.VARCHAR:
 		case Types.LONGVARCHAR:
 		case Types.NCHAR:

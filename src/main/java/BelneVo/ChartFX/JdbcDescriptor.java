@@ -15,7 +15,7 @@ public class JdbcDescriptor
 		columns = new JdbcColumn[metaData.getColumnCount()];
 		for (int i = 0; i < columns.length; i++)
 		{
-			columns[i] = new JdbcColumn(metaData.getColumnType(i + 1));
+			columns[i] = new JdbcColumn(metaData.getColumnType(i + 1), metaData.getPrecision(i + 1));
 		}
 	}
 

@@ -20,10 +20,10 @@ class JdbcRowReaderTest
 		try (Connection c = DriverManager.getConnection("jdbc:h2:mem:j5"); Statement st = c.createStatement())
 		{
 			st.execute("CREATE TABLE t(i INTEGER, l BIGINT, s SMALLINT, b TINYINT, d DOUBLE PRECISION, r REAL,"
-				+ " m DECIMAL(10,2), f BOOLEAN, ch CHAR(1), v VARCHAR(20), ts TIMESTAMP, tm TIME)");
+				+ " m DECIMAL(10,2), f BOOLEAN, ch CHAR(1), v VARCHAR(20), ts TIMESTAMP, tm TIME, w CHAR(5))");
 			st.execute("INSERT INTO t VALUES (7, 8000000000, 300, 12, 2.5, 1.25, 12.34, TRUE, 'x', 'abc',"
-				+ " TIMESTAMP '2024-01-31 13:05:00', TIME '10:15:00'),"
-				+ " (-7, -8000000000, -300, -12, -0.5, -4.5, -0.75, FALSE, 'y', '', TIMESTAMP '1999-12-31 23:59:59', TIME '00:00:01')");
+				+ " TIMESTAMP '2024-01-31 13:05:00', TIME '10:15:00', 'north'),"
+				+ " (-7, -8000000000, -300, -12, -0.5, -4.5, -0.75, FALSE, 'y', '', TIMESTAMP '1999-12-31 23:59:59', TIME '00:00:01', 'south')");
 			JdbcDataSource source = new JDBCDataProvider(st.executeQuery("SELECT * FROM t ORDER BY i DESC")).getInternalObject();
 			JdbcRowReader reader = new JdbcRowReader(source, source);
 
@@ -40,6 +40,7 @@ class JdbcRowReaderTest
 			assertEquals("abc", reader.getItem(10));
 			assertEquals(Timestamp.valueOf("2024-01-31 13:05:00"), ((PrisaRa.System.DateTime) reader.getItem(11)).getValue());
 			assertEquals(Time.valueOf("10:15:00"), reader.getItem(12));
+			assertEquals("north", reader.getItem(13));
 
 			assertTrue(source.resultSet.next());
 			assertEquals(-7, ((PrisaRa.System.Int32) reader.getItem(1)).getValue());
@@ -56,7 +57,7 @@ class JdbcRowReaderTest
 			assertEquals(Time.valueOf("00:00:01"), reader.getItem(12));
 
 			// Past the last column the descriptor lookup fails: printed, and null is returned.
-			assertNull(reader.getItem(13));
+			assertNull(reader.getItem(14));
 		}
 	}
 }
