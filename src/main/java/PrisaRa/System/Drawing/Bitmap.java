@@ -37,12 +37,22 @@ public final class Bitmap extends PrisaRa.System.Object
 	}
 
 	/**
-	 * Encodes the image with ImageIO in the format's name (e.g. "PNG") into the source's stream.
+	 * Encodes the image with ImageIO in the format's name (e.g. "PNG") into the source's stream;
+	 * where no writer takes the image as it is (JPEG and BMP with alpha), a copy without alpha, on
+	 * white, is written.
 	 */
 	public static void writeImage(BufferedImage image, ImageSource source, Object imageFormat)
 	{
 		try {
-			ImageIO.write(image, ((ImageFormat) imageFormat).formatName, source.getStream());
+			String formatName = ((ImageFormat) imageFormat).formatName;
+			if (!ImageIO.write(image, formatName, source.getStream()))
+			{
+				BufferedImage rgb = new BufferedImage(image.getWidth(), image.getHeight(), BufferedImage.TYPE_INT_RGB);
+				java.awt.Graphics2D g = rgb.createGraphics();
+				g.drawImage(image, 0, 0, java.awt.Color.WHITE, null);
+				g.dispose();
+				ImageIO.write(rgb, formatName, source.getStream());
+			}
 		}
 		catch (IOException e) { throw new UncheckedIOException(e); }
 		catch (NullPointerException e) { throw e; }

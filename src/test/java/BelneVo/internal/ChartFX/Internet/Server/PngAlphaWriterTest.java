@@ -53,28 +53,34 @@ class PngAlphaWriterTest
 		return info;
 	}
 
-	final PersonalizedDataSet result = new PersonalizedDataSet();
+	PersonalizedDataSet result = new PersonalizedDataSet();
+	ImageFormat format = ImageFormat.png();
 
 	String tag(String userAgent, Color back)
 	{
 		OutputInfo info = info(new Chart(back, new ClientInfo(userAgent)), "alt=\"c\"");
 		info.provider = provider;
 		StringLogWriter writer = new StringLogWriter();
-		new PngAlphaWriter(ImageFormat.png(), "tmp", "img", "map").updateElement(result, writer, info);
+		new PngAlphaWriter(format, "tmp", "img", "map").updateElement(result, writer, info);
 		return writer.text.toString();
 	}
 
 	@Test
-	void writesThePngAndTheFilteredTagForInternetExplorer6() throws Exception
+	void writesTheImageInEachFormatAndTheFilteredTagForInternetExplorer6() throws Exception
 	{
-		assertEquals(FILTERED, tag(IE6_XP, CLEAR));
-		short[] values = result.toArray();
-		byte[] bytes = new byte[values.length];
-		for (int i = 0; i < values.length; i++)
-			bytes[i] = (byte) values[i];
-		BufferedImage png = ImageIO.read(new ByteArrayInputStream(bytes));
-		assertEquals(30, png.getWidth());
-		assertEquals(20, png.getHeight());
+		for (ImageFormat f : new ImageFormat[] { ImageFormat.png(), ImageFormat.jpeg(), ImageFormat.bmp(), ImageFormat.gif() })
+		{
+			format = f;
+			result = new PersonalizedDataSet();
+			assertEquals(FILTERED, tag(IE6_XP, CLEAR));
+			short[] values = result.toArray();
+			byte[] bytes = new byte[values.length];
+			for (int i = 0; i < values.length; i++)
+				bytes[i] = (byte) values[i];
+			BufferedImage image = ImageIO.read(new ByteArrayInputStream(bytes));
+			assertEquals(30, image.getWidth(), f.formatName);
+			assertEquals(20, image.getHeight(), f.formatName);
+		}
 	}
 
 	@Test
