@@ -187,12 +187,12 @@ public abstract class ScaleBase extends PrisaRa.System.Object {
 
 	/**
 	 * Adds the size of a unit to the end value until the start value is reached and returns the
-	 * overshoot, like CyclicScaler's walk over a one-step pattern (nextStep gives the sign); a
-	 * unit size of zero never terminates.
+	 * overshoot, like CyclicScaler's walk over a one-step pattern (nextStep gives the sign); with a
+	 * unit size of zero no step is taken.
 	 */
 	public double advance(SeriesOptions options) {
 		double advValue = options.end;
-		while (advValue < options.start) {
+		while (unitSize != 0 && advValue < options.start) {
 			advValue += MathFunctions.abs(unitSize);
 		}
 		return advValue - options.start;

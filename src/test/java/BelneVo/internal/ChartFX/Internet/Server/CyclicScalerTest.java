@@ -38,5 +38,7 @@ class CyclicScalerTest
 		s.unitSize = -1.5;
 		assertEquals(0.5, s.advance(new SeriesOptions(false, 4, 0, 1, false)));
 		assertEquals(-1.5, next(s));
+		// a host with no steps leaves the unit size 0: nothing to step by, so no step is taken
+		assertEquals(-4.0, new CyclicScaler(ScaleBaseTest.host(null)).advance(new SeriesOptions(true, 4, 0, 1, false)));
 	}
 }
