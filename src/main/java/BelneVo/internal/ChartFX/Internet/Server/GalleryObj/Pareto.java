@@ -22,11 +22,12 @@ public final class Pareto extends PrisaRa.System.Object implements IGalleryType
 		PaintMarkBase mark = placement.mark;
 		int top = mark.markTop;
 		int barX = mark.markLeft + (mark.slotWidth - mark.barWidth) / 2;
-		// Restarting the total at the first point keeps a redraw from stacking on the previous
-		// pass.
+		// Restarting the total and the line's start at the first point keeps a redraw from
+		// stacking on the previous pass.
 		if (mark.pointIndex == mark.firstPoint) 
 		{
 			cumulative = 0.0;
+			lastX = 0;
 		}
 		if (mark.visible) 
 		{

@@ -1,5 +1,6 @@
 package BelneVo.internal.ChartFX.Internet.Server.GalleryObj;
 
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.awt.Color;
@@ -18,8 +19,8 @@ class ParetoTest
 {
 	private static final int RED = 0xFF0000, BLUE = 0x0000FF;
 
-	@Test
-	void drawsTheBarsAndTheRunningTotalLine()
+	/** Renders 3 points, the second hidden, with the given object into a new image. */
+	private static BufferedImage render(Pareto pareto)
 	{
 		BufferedImage image = new BufferedImage(120, 101, BufferedImage.TYPE_INT_RGB);
 		Graphics2D g = image.createGraphics();
@@ -33,16 +34,22 @@ class ParetoTest
 		mark.barWidth = 20;
 		mark.plotBottom = 100;
 		mark.total = 60;
-		Pareto pareto = new Pareto();
 		double[] values = { 30, 20, 10 };
 		for (int i = 0; i < 3; i++)
 		{
-			// the second point is hidden
 			mark.visible = i != 1;
 			mark.value = values[i];
 			mark.markTop = 100 - (int) (values[i] * 100 / 60);
 			pareto.setRenderer(new MarkPlacement(i, mark, 0, 0));
 		}
+		return image;
+	}
+
+	@Test
+	void drawsTheBarsAndTheRunningTotalLine()
+	{
+		Pareto pareto = new Pareto();
+		BufferedImage image = render(pareto);
 		// bars at x 10-29 (top 50) and 90-109 (top 84); none for the hidden point at 50-69
 		assertEquals(RED, image.getRGB(20, 60) & 0xFFFFFF);
 		assertEquals(0, image.getRGB(20, 45) & 0xFFFFFF);
@@ -55,10 +62,8 @@ class ParetoTest
 		assertEquals(BLUE, image.getRGB(50, 17) & 0xFFFFFF);
 		assertEquals(BLUE, image.getRGB(110, 0) & 0xFFFFFF);
 		assertEquals(0, image.getRGB(50, 50) & 0xFFFFFF);
-		// a new pass restarts the total at the first point
-		mark.pointIndex = 0;
-		mark.value = 30;
-		pareto.setRenderer(new MarkPlacement(0, mark, 0, 0));
-		assertEquals(30.0, pareto.cumulative);
+		// a second pass with the same object restarts the total and the line: the same picture
+		BufferedImage again = render(pareto);
+		assertArrayEquals(image.getRGB(0, 0, 120, 101, null, 0, 120), again.getRGB(0, 0, 120, 101, null, 0, 120));
 	}
 }
