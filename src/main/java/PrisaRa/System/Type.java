@@ -133,8 +133,8 @@ public final class Type extends Object {
     }
 
     /**
-     * What the static GetAssembly() of the class (of the element class, for arrays) returns; null
-     * when the class has none.
+     * What the static GetAssembly() of the class (of the element class, for arrays) returns; a
+     * class with none belongs to ChartFX.Internet when it is the library's, else to the core library.
      */
     public Assembly getAssembly() {
         Class<?> c = javaClass;
@@ -144,7 +144,7 @@ public final class Type extends Object {
         try {
             return (Assembly) c.getMethod("GetAssembly").invoke(null);
         } catch (ReflectiveOperationException e) {
-            return null;
+            return c.getName().startsWith("BelneVo.") ? Assembly.Load("ChartFX.Internet") : new mscorlib();
         }
     }
 

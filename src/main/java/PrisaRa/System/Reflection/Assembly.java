@@ -12,6 +12,7 @@ import BelneVo.internal.ChartFX.ChartFX_Polar;
 import BelneVo.internal.ChartFX.ChartFX_Writer_Flash;
 import BelneVo.internal.ChartFX.ChartFX_Writer_SVG;
 import PrisaRa.System.System_Drawing;
+import PrisaRa.System.mscorlib;
 import PrisaRa.System.Type;
 
 /**
@@ -31,7 +32,7 @@ public class Assembly extends PrisaRa.System.Object {
 			Assembly[] known = { new ChartFX_Annotation(), new ChartFX_Base(), new ChartFX_Borders(), new ChartFX_Internet(),
 				new ChartFX_Internet_Annotation(), new ChartFX_Internet_Client(), new ChartFX_Map_Client(),
 				new ChartFX_Map_Server(), new ChartFX_Polar(), new ChartFX_Writer_Flash(), new ChartFX_Writer_SVG(),
-				new System_Drawing() };
+				new System_Drawing(), new mscorlib() };
 			for (Assembly assembly : known) {
 				if (assembly.getName().equals(simpleName(name))) {
 					return assembly;

@@ -2,17 +2,19 @@ package BelneVo.internal.ChartFX.Internet.Server;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 
 import org.junit.jupiter.api.Test;
 
 import BelneVo.internal.ChartFX.Base.AttributeCode;
+import BelneVo.internal.ChartFX.Base.LineInfo;
 import BelneVo.internal.ChartFX.ChartFX_Annotation;
 import BelneVo.internal.ChartFX.ChartFX_Base;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
 import BelneVo.internal.ChartFX.ChartFX_Map_Client;
 import BelneVo.internal.ChartFX.ChartFX_Map_Server;
-import BelneVo.internal.ChartFX.ObjectList;
+import BelneVo.internal.ChartFX.ChartList;
 import PrisaRa.System.Int32;
 import PrisaRa.System.System_Drawing;
 import PrisaRa.System.Type;
@@ -42,6 +44,9 @@ class ReflectionHelperTest
 		// Other element types are found through the array type's assembly.
 		assertEquals(0, ((AttributeCode[]) ReflectionHelper.createInstance(Type.GetType(AttributeCode[].class), null)).length);
 		assertNull(ReflectionHelper.findType(ReflectionHelper.GetAssembly(), "System.NoSuch[]"));
+		// Element classes with no GetAssembly of their own (core types, public chart classes) too.
+		assertEquals(0, java.lang.reflect.Array.getLength(ReflectionHelper.createInstance(ReflectionHelper.findType(ReflectionHelper.GetAssembly(), "System.DateTime[]"), null)));
+		assertEquals(0, ((LineInfo[]) ReflectionHelper.createInstance(ReflectionHelper.findType(ReflectionHelper.GetAssembly(), "BelneVo.ChartFX.LineInfo[]"), null)).length);
 	}
 
 	@Test
@@ -61,9 +66,13 @@ class ReflectionHelperTest
 	@Test
 	void clearsAndAddsThroughChartListOrOwnMethods()
 	{
-		// ObjectList has add/Clear but no "Add" method: only the direct ChartList path succeeds.
-		assertTrue(ReflectionHelper.addToCollection(new ObjectList(), "a"));
-		assertTrue(ReflectionHelper.clearCollection(new ObjectList()));
+		// A ChartList is reached directly: its add/Clear record the calls.
+		ArrayList<Object> calls = new ArrayList<Object>();
+		ChartList list = (ChartList) Proxy.newProxyInstance(ChartList.class.getClassLoader(), new Class<?>[] { ChartList.class },
+			(p, m, a) -> { calls.add(m.getName() + (a == null ? "" : a[0])); return m.getReturnType() == int.class ? 0 : null; });
+		assertTrue(ReflectionHelper.addToCollection(list, "a"));
+		assertTrue(ReflectionHelper.clearCollection(list));
+		assertEquals(java.util.List.of("adda", "Clear"), calls);
 
 		Bag bag = new Bag();
 		assertTrue(ReflectionHelper.addToCollection(bag, Int32.box(7)));
