@@ -17,7 +17,7 @@ public class DefaultDataProvider extends DataProvider
 		}
 		try
 		{
-			return Integer.parseInt(key.trim());
+			return PrisaRa.System.Int32.Parse(key, null);
 		}
 		catch (NumberFormatException e)
 		{
