@@ -51,12 +51,12 @@ public class CustomStroke implements Stroke
 		
 		Shape startShape = startCap.getCapShape();
 		AffineTransform endTrans = new AffineTransform();
-		endTrans.translate(line[2], line[3]);
-		// Angle of the line from (line[0], line[1]) to (line[2], line[3]). atan alone covers only
-		// half the circle, so pi is added when dx is zero or positive to turn the cap back along
-		// the line. A vertical line gives an infinite ratio and an angle of plus or minus pi/2.
-		double radian = Math.atan((line[3] - line[1]) / (line[2]-line[0]));
-		if( (line[2]-line[0]) >= 0 )
+		endTrans.translate(line[0], line[1]);
+		// Angle of the line from (line[2], line[3]) back to (line[0], line[1]). atan alone covers
+		// only half the circle, so pi is added when dx is zero or positive to turn the cap back
+		// along the line. A vertical line gives an infinite ratio and an angle of plus or minus pi/2.
+		double radian = Math.atan((line[1] - line[3]) / (line[0]-line[2]));
+		if( (line[0]-line[2]) >= 0 )
 		{
 			radian += Math.PI;
 		}
@@ -79,10 +79,10 @@ public class CustomStroke implements Stroke
 		shape.lineTo(endStartShapeDesc[0], endStartShapeDesc[1]);
 		pi.next();
 		pi.currentSegment(endStartShapeDesc);
-		// line is changed in place, so the caller sees the line end moved to the cap's third
+		// line is changed in place, so the caller sees the line start moved to the cap's third
 		// point.
-		line[2] = endStartShapeDesc[0];
-		line[3] = endStartShapeDesc[1];
+		line[0] = endStartShapeDesc[0];
+		line[1] = endStartShapeDesc[1];
 		
 		pi.next();
 		pi.next();
@@ -104,8 +104,8 @@ public class CustomStroke implements Stroke
 			return null;
 		}
 		
-		// Uses the same end point and angle as the start cap. Because the start cap runs first,
-		// this sees the end point it already moved.
+		// Mirrors the start cap at the end point. Because the start cap runs first, this sees the
+		// start point it already moved, which stays on the same line.
 		Shape capShape = endCap.getCapShape();
 		AffineTransform endTrans = new AffineTransform();
 		endTrans.translate(line[2], line[3]);
@@ -170,10 +170,13 @@ public class CustomStroke implements Stroke
 		// 마지막 세그먼트의 점을 끝점으로 사용
 		while(!pi.isDone())
 		{
-			pi.currentSegment(currentSegment);
+			int type = pi.currentSegment(currentSegment);
+			// A curve segment ends at its last point, after its control points.
+			int end = type == PathIterator.SEG_QUADTO ? 2 : type == PathIterator.SEG_CUBICTO ? 4 : 0;
+			currentSegment[0] = currentSegment[end];
+			currentSegment[1] = currentSegment[end + 1];
 			pi.next();
 		}
-		// For a curve segment this takes its first control point, not its end point.
 		firstLine[2] = currentSegment[0];
 		firstLine[3] = currentSegment[1];
 		

@@ -45,6 +45,14 @@ class PaintAndStrokeTest
 		assertEquals(new Rectangle2D.Float(0, -2, 10, 4), stroke.getOutline().getBounds2D());
 		assertEquals(0, stroked.getMinX(), 1e-6);
 		assertEquals(10.5, stroked.getMaxX(), 1e-6);
+		// a start cap points back from the start, and a curve ends at its last point
+		CustomLineCap start = new CustomLineCap() {{ capShape = arrow; }};
+		GeneralPath curve = new GeneralPath();
+		curve.moveTo(0, 0);
+		curve.curveTo(3, 0, 7, 0, 10, 0);
+		new CustomStroke(1f, BasicStroke.CAP_BUTT, BasicStroke.JOIN_ROUND, 10f, null, 0f, start, cap).createStrokedShape(curve);
+		assertEquals(new Rectangle2D.Float(0, -2, 4, 4), start.getTransformedShape().getBounds2D());
+		assertEquals(new Rectangle2D.Float(6, -2, 4, 4), cap.getTransformedShape().getBounds2D());
 	}
 
 	@Test

@@ -33,14 +33,14 @@ public class AssemblyInfoWriter
   }
   
   /**
-   * Results are cached by path, so only the first call per path reads the file version.
+   * Results are cached by path and form, so only the first call per path and form reads the file version.
    */
   protected String formatAssemblyName(String assemblyPath, boolean titleOnly)
   {
     String text2 = null;
     if (cache != null)
     {
-      String text1 = (String)cache.getItem(assemblyPath);
+      String text1 = (String)cache.getItem(assemblyPath + titleOnly);
       if (!PrisaRa.System.String.areEqual(text1, null)) {
         return text1;
       }
@@ -63,9 +63,9 @@ public class AssemblyInfoWriter
       if (cache != null) {
         try
         {
-          // The cache entry is tied to the file path, and a failed cache write does not lose the
+          // The cache entry is tied to the file path and form, and a failed cache write does not lose the
           // computed name.
-          cache.setItemWithParameters(assemblyPath, text2, new DisposableResource(name));
+          cache.setItemWithParameters(assemblyPath + titleOnly, text2, new DisposableResource(name));
         }
         catch (Exception ignored) {}
       }

@@ -122,9 +122,9 @@ public final class PngAlphaWriter extends ImageMapWriter
                 		initialized = true;
                 	}
                     def = null;
-                    // ch is null when alphaLoaderEnabled was false at line 722, because it is then
-                    // never read from the payload.
-                    ClientInfo ci = ch.getClientInfo();
+                    // ch is null when alphaLoaderEnabled was false or there is no payload, and then
+                    // there is no client to filter for.
+                    ClientInfo ci = ch != null ? ch.getClientInfo() : null;
                     AlphaSettings as = ci != null ? ci.getAlphaSettings() : null;
                     int prior = 0;
                     double slope = 0.0;
