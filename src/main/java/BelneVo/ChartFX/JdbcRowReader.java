@@ -52,9 +52,10 @@ public class JdbcRowReader extends KeyedCollection
 
                 case 15: // Decimal
                 {
-                    // Decimal columns are read through getFloat, so the value carries float
-                    // precision only.
-                    return new PrisaRa.System.Decimal(jdbcResultSet.getFloat(index));
+                    // Decimal columns are read exactly; a null column value gives 0, as for the
+                    // other number types.
+                    java.math.BigDecimal value = jdbcResultSet.getBigDecimal(index);
+                    return new PrisaRa.System.Decimal(value != null ? value : java.math.BigDecimal.ZERO);
                 }
 
                 case 14: // Double

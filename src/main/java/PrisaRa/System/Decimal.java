@@ -1,23 +1,23 @@
 package PrisaRa.System;
 
 /**
- * A boxed decimal number, held with float precision.
+ * A boxed decimal number, held exactly.
  */
 public final class Decimal extends Object {
-    private final float value;
+    private final java.math.BigDecimal value;
 
-    public Decimal(float value) {
+    public Decimal(java.math.BigDecimal value) {
         this.value = value;
     }
 
-    public float getValue() {
+    public java.math.BigDecimal getValue() {
         return value;
     }
 
     /**
-     * Whole numbers print without a fraction, as 2 rather than 2.0.
+     * The digits as held, with the scale they have, as 2.50 rather than 2.5.
      */
     public java.lang.String toString() {
-        return Double.wholeWithoutFraction(java.lang.String.valueOf(value));
+        return value.toPlainString();
     }
 }

@@ -45,14 +45,14 @@ public class TypeNameMapper {
 		if (typeJava.startsWith("PrisaRa."))
 			return PrisaRa.System.String.Replace(typeJava, "PrisaRa.", "");
 		// java.awt.geom must be tested before java.awt, or the geom part would remain in the
-		// result.
+		// result; geom names go on to the renaming below.
 		if (typeJava.startsWith("java.awt.geom"))
-			return PrisaRa.System.String.Replace(typeJava, "java.awt.geom", "System.Drawing");
-		if (typeJava.startsWith("java.awt"))
+			typeJava = PrisaRa.System.String.Replace(typeJava, "java.awt.geom", "System.Drawing");
+		else if (typeJava.startsWith("java.awt"))
 			return PrisaRa.System.String.Replace(typeJava, "java.awt", "System.Drawing");
-		// Point2D.Float becomes PointF, Rectangle2D.Float becomes RectangleF, and dollar signs
-		// become plus signs.
-		return PrisaRa.System.String.Replace(PrisaRa.System.String.Replace(PrisaRa.System.String.Replace(typeJava, "Point2D.Float", "PointF"), "Rectangle2D.Float", "RectangleF"), "BelneVo.internal.ChartFX", "BelneVo.ChartFX").replace('$', '+');
+		// Point2D$Float becomes PointF, Rectangle2D$Float becomes RectangleF, and the other dollar
+		// signs become plus signs.
+		return PrisaRa.System.String.Replace(PrisaRa.System.String.Replace(PrisaRa.System.String.Replace(typeJava, "Point2D$Float", "PointF"), "Rectangle2D$Float", "RectangleF"), "BelneVo.internal.ChartFX", "BelneVo.ChartFX").replace('$', '+');
 	}
 	
 }

@@ -21,7 +21,7 @@ class JdbcRowReaderTest
 		{
 			st.execute("CREATE TABLE t(i INTEGER, l BIGINT, s SMALLINT, b TINYINT, d DOUBLE PRECISION, r REAL,"
 				+ " m DECIMAL(10,2), f BOOLEAN, ch CHAR(1), v VARCHAR(20), ts TIMESTAMP, tm TIME, w CHAR(5))");
-			st.execute("INSERT INTO t VALUES (7, 8000000000, 300, 12, 2.5, 1.25, 12.34, TRUE, 'x', 'abc',"
+			st.execute("INSERT INTO t VALUES (7, 8000000000, 300, 12, 2.5, 1.25, 12345678.91, TRUE, 'x', 'abc',"
 				+ " TIMESTAMP '2024-01-31 13:05:00', TIME '10:15:00', 'north'),"
 				+ " (-7, -8000000000, -300, -12, -0.5, -4.5, -0.75, FALSE, 'y', '', TIMESTAMP '1999-12-31 23:59:59', TIME '00:00:01', 'south')");
 			JdbcDataSource source = new JDBCDataProvider(st.executeQuery("SELECT * FROM t ORDER BY i DESC")).getInternalObject();
@@ -34,7 +34,7 @@ class JdbcRowReaderTest
 			assertEquals(12, ((PrisaRa.System.Byte) reader.getItem(4)).getValue());
 			assertEquals(2.5, ((PrisaRa.System.Double) reader.getItem(5)).getValue());
 			assertEquals(1.25f, ((PrisaRa.System.Single) reader.getItem(6)).getValue());
-			assertEquals(12.34f, ((PrisaRa.System.Decimal) reader.getItem(7)).getValue());
+			assertEquals("12345678.91", reader.getItem(7).toString());
 			assertTrue(((PrisaRa.System.Boolean) reader.getItem(8)).getValue());
 			assertEquals('x', ((PrisaRa.System.Char) reader.getItem(9)).getValue());
 			assertEquals("abc", reader.getItem(10));
@@ -49,7 +49,7 @@ class JdbcRowReaderTest
 			assertEquals(-12, ((PrisaRa.System.Byte) reader.getItem(4)).getValue());
 			assertEquals(-0.5, ((PrisaRa.System.Double) reader.getItem(5)).getValue());
 			assertEquals(-4.5f, ((PrisaRa.System.Single) reader.getItem(6)).getValue());
-			assertEquals(-0.75f, ((PrisaRa.System.Decimal) reader.getItem(7)).getValue());
+			assertEquals("-0.75", reader.getItem(7).toString());
 			assertEquals(false, ((PrisaRa.System.Boolean) reader.getItem(8)).getValue());
 			assertEquals('y', ((PrisaRa.System.Char) reader.getItem(9)).getValue());
 			assertEquals("", reader.getItem(10));

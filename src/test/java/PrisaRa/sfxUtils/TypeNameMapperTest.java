@@ -21,6 +21,8 @@ class TypeNameMapperTest
 		assertEquals("System.Int32", TypeNameMapper.toDotNetTypeName("PrisaRa.System.Int32"));
 		assertEquals("System.Drawing.Color", TypeNameMapper.toDotNetTypeName("java.awt.Color"));
 		assertEquals("System.Drawing.GeneralPath", TypeNameMapper.toDotNetTypeName("java.awt.geom.GeneralPath"));
+		assertEquals("System.Drawing.PointF", TypeNameMapper.toDotNetTypeName(java.awt.geom.Point2D.Float.class.getName()));
+		assertEquals("System.Drawing.RectangleF", TypeNameMapper.toDotNetTypeName(java.awt.geom.Rectangle2D.Float.class.getName()));
 		assertEquals("BelneVo.ChartFX.A+B", TypeNameMapper.toDotNetTypeName("BelneVo.internal.ChartFX.A$B"));
 	}
 }

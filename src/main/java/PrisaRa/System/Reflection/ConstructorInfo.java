@@ -27,12 +27,13 @@ public class ConstructorInfo extends MethodBase {
 			if (args != null)
 				return constructor.newInstance(args);
 			return null;
-		} catch (Exception e) {
-			// Any construction failure is printed and swallowed, so callers see null rather than
-			// an exception.
-			e.printStackTrace();
+		} catch (IllegalAccessException | InstantiationException e) {
+			// Mismatched arguments throw IllegalArgumentException; a failing constructor's own
+			// exception is passed on as the cause.
+			throw new IllegalStateException(e);
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			throw new IllegalStateException(e.getCause());
 		}
-		return null;
 	}
 
 	public Object Invoke(Object[] args) {
@@ -40,10 +41,11 @@ public class ConstructorInfo extends MethodBase {
 			if (args != null)
 				return constructor.newInstance(args);
 			return null;
-		} catch (Exception e) {
-			e.printStackTrace();
+		} catch (IllegalAccessException | InstantiationException e) {
+			throw new IllegalStateException(e);
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			throw new IllegalStateException(e.getCause());
 		}
-		return null;
 	}
 
 	/**

@@ -29,12 +29,13 @@ public class MethodInfo extends MethodBase {
 			if (args != null || !java.lang.reflect.Modifier.isStatic(method.getModifiers()))
 				return method.invoke(target, ArgumentConverter.convertArguments(args));
 			return null;
-		} catch (Exception e) {
-			// Failures, including exceptions thrown by the called method, are printed and turn
-			// into a null result.
-			e.printStackTrace();
+		} catch (IllegalAccessException e) {
+			// Mismatched arguments throw IllegalArgumentException; the called method's own
+			// exception is passed on as the cause.
+			throw new IllegalStateException(e);
+		} catch (java.lang.reflect.InvocationTargetException e) {
+			throw new IllegalStateException(e.getCause());
 		}
-		return null;
 	}
 
 	/**

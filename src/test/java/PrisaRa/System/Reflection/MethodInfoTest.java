@@ -17,11 +17,12 @@ class MethodInfoTest
 	}
 
 	@Test
-	void invokesWithUnboxedArgumentsAndTurnsFailuresIntoNull()
+	void invokesWithUnboxedArgumentsAndPassesFailuresOn()
 	{
 		MethodInfo m = Type.GetType(MethodInfoTest.class).GetMethod("twice");
 		assertEquals(6L, m.Invoke(null, 0, null, new Object[] { new Int64(3) }, null));
-		assertNull(m.Invoke(null, new Object[] { -1L }));
+		assertEquals("negative", assertThrows(IllegalStateException.class, () -> m.Invoke(null, new Object[] { -1L })).getCause().getMessage());
+		assertThrows(IllegalArgumentException.class, () -> m.Invoke(null, new Object[] { "x" }));
 		// A static method given null arguments is not called.
 		assertNull(m.Invoke(null, null));
 	}

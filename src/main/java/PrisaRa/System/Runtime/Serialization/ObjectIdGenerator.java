@@ -1,13 +1,13 @@
 package PrisaRa.System.Runtime.Serialization;
 
-import java.util.HashMap;
+import java.util.IdentityHashMap;
 
 /**
- * Ids come from a HashMap, so objects that are equal share an id.
+ * Ids are kept by object identity, so two distinct objects that are equal get two ids.
  */
 public class ObjectIdGenerator extends PrisaRa.System.Object {
 	
-	private HashMap objectIds = new HashMap();
+	private IdentityHashMap objectIds = new IdentityHashMap();
 
 	private long nextId = 0;
 	

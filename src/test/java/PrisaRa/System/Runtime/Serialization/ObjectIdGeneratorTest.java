@@ -16,5 +16,8 @@ class ObjectIdGeneratorTest
 		assertEquals(2, generator.getOrAssignId(new ObjectIdResult("b", true)));
 		assertEquals(1, generator.getOrAssignId(a));
 		assertFalse(a.firstTime);
+		ObjectIdResult equalCopy = new ObjectIdResult(new String("a"), false);
+		assertEquals(3, generator.getOrAssignId(equalCopy));
+		assertTrue(equalCopy.firstTime);
 	}
 }

@@ -33,6 +33,11 @@ class ReflectionHelperTest
 		public NoDefault(int x) {}
 	}
 
+	public static class Failing
+	{
+		public Failing() { throw new UnsupportedOperationException("no"); }
+	}
+
 	@Test
 	void findsTypesAndCreatesInstances()
 	{
@@ -41,6 +46,7 @@ class ReflectionHelperTest
 		assertArrayEquals(new int[0], (int[]) ReflectionHelper.createInstance(ints, null));
 		assertTrue(ReflectionHelper.createInstance(Type.GetType(Bag.class), null) instanceof Bag);
 		assertNull(ReflectionHelper.createInstance(Type.GetType(NoDefault.class), null));
+		assertTrue(assertThrows(IllegalStateException.class, () -> ReflectionHelper.createInstance(Type.GetType(Failing.class), null)).getCause() instanceof UnsupportedOperationException);
 		// Other element types are found through the array type's assembly.
 		assertEquals(0, ((AttributeCode[]) ReflectionHelper.createInstance(Type.GetType(AttributeCode[].class), null)).length);
 		assertNull(ReflectionHelper.findType(ReflectionHelper.GetAssembly(), "System.NoSuch[]"));
@@ -77,6 +83,7 @@ class ReflectionHelperTest
 		Bag bag = new Bag();
 		assertTrue(ReflectionHelper.addToCollection(bag, Int32.box(7)));
 		assertEquals(7, bag.items.get(0));
+		assertThrows(IllegalArgumentException.class, () -> ReflectionHelper.addToCollection(bag, "x"));
 		assertTrue(ReflectionHelper.clearCollection(bag));
 		assertTrue(bag.items.isEmpty());
 
