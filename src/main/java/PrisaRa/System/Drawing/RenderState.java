@@ -32,14 +32,15 @@ public final class RenderState extends MarshalByRefObject implements ICloneable,
     
     
     /**
-     * mode, left, top 값만 복사합니다.
+     * Copies mode, left, top, right and bottom.
      */
     public RenderState(RenderState other)
     {
-    	// right and bottom are not copied, so the new state starts with both at zero.
     	this.mode = other.mode;
     	this.left = other.left;
     	this.top = other.top;
+    	this.right = other.right;
+    	this.bottom = other.bottom;
     }
     
     
@@ -127,8 +128,7 @@ public final class RenderState extends MarshalByRefObject implements ICloneable,
     
     
     /**
-     * Goes through the copy constructor, so the clone keeps mode, left and top but has right and
-     * bottom at zero.
+     * Goes through the copy constructor, so the clone keeps every field.
      */
     public Object Clone()
     {

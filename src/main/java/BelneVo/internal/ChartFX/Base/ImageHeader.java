@@ -50,6 +50,8 @@ class ImageHeader {
             // every optional field keeps its default.
             if (reader.readInt() > SUPPORTED_VERSION) {
                 this.status = 1073741824;
+                reader.close();
+                stream.close();
                 return;
             }
 

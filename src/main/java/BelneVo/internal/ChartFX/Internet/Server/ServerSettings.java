@@ -316,9 +316,11 @@ public class ServerSettings extends PrisaRa.System.Object
 				int versionStart = PrisaRa.System.String.indexOf(fullName, "Version=");
 				if (versionStart != -1)
 				{
-					// The version text runs from "Version=" to the next comma, which is -1 when no
+					// The version text runs from "Version=" to the next comma, or to the end when no
 					// comma follows.
 					int versionEnd = PrisaRa.System.String.IndexOfFrom(fullName, ",", versionStart);
+					if (versionEnd == -1)
+						versionEnd = PrisaRa.System.String.length(fullName);
 					// An empty location means no file to read, so the full name is returned
 					// unchanged.
 					if (PrisaRa.System.String.length(assembly.getLocation()) != 0)
