@@ -34,7 +34,7 @@ class JdbcRowReaderTest
 			assertEquals(12, ((PrisaRa.System.Byte) reader.getItem(4)).getValue());
 			assertEquals(2.5, ((PrisaRa.System.Double) reader.getItem(5)).getValue());
 			assertEquals(1.25f, ((PrisaRa.System.Single) reader.getItem(6)).getValue());
-			assertEquals("12345678.91", reader.getItem(7).toString());
+			assertEquals(new java.math.BigDecimal("12345678.91"), ((PrisaRa.System.Decimal) reader.getItem(7)).getValue());
 			assertTrue(((PrisaRa.System.Boolean) reader.getItem(8)).getValue());
 			assertEquals('x', ((PrisaRa.System.Char) reader.getItem(9)).getValue());
 			assertEquals("abc", reader.getItem(10));
@@ -49,7 +49,7 @@ class JdbcRowReaderTest
 			assertEquals(-12, ((PrisaRa.System.Byte) reader.getItem(4)).getValue());
 			assertEquals(-0.5, ((PrisaRa.System.Double) reader.getItem(5)).getValue());
 			assertEquals(-4.5f, ((PrisaRa.System.Single) reader.getItem(6)).getValue());
-			assertEquals("-0.75", reader.getItem(7).toString());
+			assertEquals(new java.math.BigDecimal("-0.75"), ((PrisaRa.System.Decimal) reader.getItem(7)).getValue());
 			assertEquals(false, ((PrisaRa.System.Boolean) reader.getItem(8)).getValue());
 			assertEquals('y', ((PrisaRa.System.Char) reader.getItem(9)).getValue());
 			assertEquals("", reader.getItem(10));
