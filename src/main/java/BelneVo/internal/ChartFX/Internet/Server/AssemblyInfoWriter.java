@@ -87,7 +87,7 @@ public class AssemblyInfoWriter
       jsTextWriter.write("<PARAM NAME=\"EmbeddedData\" VALUE=\"");
       // Rewinds to the start so the full length is read.
       renderResult.setPosition(0L);
-      int dataLength = (int)renderResult.getLength();
+      int dataLength = renderResult.getLength();
       short[] embData = null;
       PersonalizedDataSet pds = (renderResult instanceof PersonalizedDataSet) ? (PersonalizedDataSet)renderResult : null;
       embData = null;

@@ -17,12 +17,12 @@ import BelneVo.internal.ChartFX.IChartEnumerator;
  * schema.
  */
 public final class DescriptorBuilder extends PrisaRa.System.Object implements IValueHolder {
-	public DataCursor /*DescriptorBuilder.*/table = null;
-	public int /*DescriptorBuilder.*/readCount = 0;
+	public DataCursor table = null;
+	public int readCount = 0;
 	
 	public DescriptorBuilder(DataCursor dataCursor) {
 		super();
-		((this))./*DescriptorBuilder.*/table = dataCursor;
+		this.table = dataCursor;
 	}
 
 	public DescriptorBuilder() {
@@ -32,62 +32,62 @@ public final class DescriptorBuilder extends PrisaRa.System.Object implements IV
 	/**
 	 * Fixed at 1; height and index below are fixed at -1.
 	 */
-	public int /*DescriptorBuilder.*/getWidth() throws IllegalArgumentException, NullPointerException {
+	public int getWidth() throws IllegalArgumentException, NullPointerException {
 		return 1;
 	}
 
-	public int /*DescriptorBuilder.*/getHeight() throws IllegalArgumentException, NullPointerException {
+	public int getHeight() throws IllegalArgumentException, NullPointerException {
 		return -1;
 	}
 
-	public int /*DescriptorBuilder.*/getIndex() throws IllegalArgumentException, NullPointerException {
+	public int getIndex() throws IllegalArgumentException, NullPointerException {
 		return -1;
 	}
 
 	/**
 	 * Has no effect; getIndex stays -1.
 	 */
-	public void /*DescriptorBuilder.*/setIndex(int index) throws IllegalArgumentException {
+	public void setIndex(int index) throws IllegalArgumentException {
 	}
 
-	public Object /*DescriptorBuilder.*/getValue() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*DescriptorBuilder.*/table;
+	public Object getValue() throws IllegalArgumentException, NullPointerException {
+		return this.table;
 	}
 
-	public DataCursor /*DescriptorBuilder.*/getTable() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*DescriptorBuilder.*/table;
+	public DataCursor getTable() throws IllegalArgumentException, NullPointerException {
+		return this.table;
 	}
 
-	public void /*DescriptorBuilder.*/setTable(DataCursor value) throws IndexOutOfBoundsException, NullPointerException {
-		((this))./*DescriptorBuilder.*/table = value;
+	public void setTable(DataCursor value) throws IndexOutOfBoundsException, NullPointerException {
+		this.table = value;
 	}
 
 	/**
 	 * Each call bumps readCount. The result is the table's emptiness, so a null table throws here.
 	 */
-	public boolean /*DescriptorBuilder.*/isEnabled() throws IndexOutOfBoundsException, NullPointerException {
-		((this))./*DescriptorBuilder.*/readCount++;
-		return ((this))./*DescriptorBuilder.*/table./*DataCursor.*/isEmpty();
+	public boolean isEnabled() throws IndexOutOfBoundsException, NullPointerException {
+		this.readCount++;
+		return this.table.isEmpty();
 	}
 
 	/**
 	 * Builds one descriptor per schema column, in enumeration order.
 	 */
-	public PropertyDescriptorCollection /*DescriptorBuilder.*/getDescriptor() throws IndexOutOfBoundsException, NullPointerException {
+	public PropertyDescriptorCollection getDescriptor() throws IndexOutOfBoundsException, NullPointerException {
 		{
 			int  i = 0;
 
 			// Throws if no table has been set.
-			DataRowSource temp_schemaTable = ((this))./*DescriptorBuilder.*/table./*DataCursor.*/getRows();
+			DataRowSource temp_schemaTable = this.table.getRows();
 			PropertyDescriptor[] descriptors =
-				new PropertyDescriptor[temp_schemaTable./*DataRowSource.*/getColumns().getCount()];
+				new PropertyDescriptor[temp_schemaTable.getColumns().getCount()];
 
 			//#region foreach enumerator,item
 			IChartEnumerator enumerator = null;
 			Object item = null;
 			//#endregion
 
-			enumerator = temp_schemaTable./*DataRowSource.*/getColumns().getEnumerator();
+			enumerator = temp_schemaTable.getColumns().getEnumerator();
 
 			while (enumerator.moveNext()) {
 				item = enumerator.getCurrent();

@@ -11,15 +11,15 @@ public final class ExtensionResolver extends PrisaRa.System.Object {
 	 * Returns null for a missing client. Otherwise ".net" only when the settings report support
 	 * and a nonzero major version.
 	 */
-	public String /*ExtensionResolver.*/getPlatformExtension(ClientInfo clientInfo) throws IndexOutOfBoundsException, IllegalArgumentException {
+	public String getPlatformExtension(ClientInfo clientInfo) throws IndexOutOfBoundsException, IllegalArgumentException {
 		if (clientInfo == null)
 			return null;
 
 		{
 			// Settings are dereferenced without a null check, so a client must always supply them.
-			AlphaSettings settings = clientInfo./*ClientInfo.*/getAlphaSettings();
+			AlphaSettings settings = clientInfo.getAlphaSettings();
 
-			if (settings./*AlphaSettings.*/isSupported() && settings./*AlphaSettings.*/getVersion().getMajor() != 0)
+			if (settings.isSupported() && settings.getVersion().getMajor() != 0)
 				return ".net"; 
 			else
 				return null;
@@ -29,7 +29,7 @@ public final class ExtensionResolver extends PrisaRa.System.Object {
 	/**
 	 * The client is ignored; the extension is always "png".
 	 */
-	public String /*ExtensionResolver.*/getImageExtension(ClientInfo clientInfo) throws IllegalArgumentException, NullPointerException {
+	public String getImageExtension(ClientInfo clientInfo) throws IllegalArgumentException, NullPointerException {
 		return "png";
 	}
 

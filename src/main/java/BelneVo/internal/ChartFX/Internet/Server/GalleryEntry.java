@@ -7,15 +7,15 @@ import BelneVo.internal.ChartFX.Base.IGalleryType;
  * Bundles an index with a gallery type and its plugin settings; any of them may be null.
  */
 public final class GalleryEntry {
-	public int              /*GalleryEntry.*/index;
-	public IGalleryType     /*GalleryEntry.*/galleryType;
-	public IChartPlugin     /*GalleryEntry.*/settings;
+	public int index;
+	public IGalleryType galleryType;
+	public IChartPlugin settings;
 	
 	public GalleryEntry(int index, IGalleryType galleryType, IChartPlugin settings) {
 		super();
 		
-		((this))./*GalleryEntry.*/index = index;
-		((this))./*GalleryEntry.*/galleryType = galleryType;
-		((this))./*GalleryEntry.*/settings = settings;
+		this.index = index;
+		this.galleryType = galleryType;
+		this.settings = settings;
 	}
 }

@@ -38,12 +38,12 @@ public final class MouseEventArgsX extends ValueHolder
           // Out-of-range indices leave target null; only the upper bound is checked.
           if ((core.constantLines != null) && (index < core.constantLines.getCount()))
             target = core.constantLines.getItem(index) instanceof ICommandTarget ? 
-              ((ICommandTarget)core.constantLines.getItem(index)) : null;
+              core.constantLines.getItem(index) : null;
           break;
         case 'S':
           if ((core.stripes != null) && (index < core.stripes.getCount()))
             target = core.stripes.getItem(index) instanceof ICommandTarget ?
-              ((ICommandTarget)core.stripes.getItem(index)) : null;
+              core.stripes.getItem(index) : null;
           break;
         case 'T':
           if ((core.titles != null) && (index < core.titles.getCount()))

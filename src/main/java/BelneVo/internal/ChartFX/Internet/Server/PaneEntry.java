@@ -8,15 +8,15 @@ import java.awt.Rectangle;
  * Pairs a layout item with its rectangle and z-order. The bounds passed in are kept by reference.
  */
 public final class PaneEntry {
-	public LayoutItem	 	/*PaneEntry.*/owner;
-	public Rectangle 		/*PaneEntry.*/bounds = RectangleHelper.empty();
-	public int 				/*PaneEntry.*/zOrder;
+	public LayoutItem owner;
+	public Rectangle bounds = RectangleHelper.empty();
+	public int zOrder;
 	
 	public PaneEntry(LayoutItem owner, Rectangle bounds, int zOrder) {
 		super();
 		
-		((this))./*PaneEntry.*/owner = owner;
-		((this))./*PaneEntry.*/bounds = bounds;
-		((this))./*PaneEntry.*/zOrder = zOrder;
+		this.owner = owner;
+		this.bounds = bounds;
+		this.zOrder = zOrder;
 	}
 }

@@ -12,11 +12,11 @@ import java.awt.Rectangle;
  */
 public class PaneEnumerator extends PrisaRa.System.Object implements IChartEnumerator, 
 																	 ChartEnumerable {
-	public int 			   /*PaneEnumerator.*/position = 0;
-	public Rectangle 	   /*PaneEnumerator.*/currentBounds = RectangleHelper.empty();
-	public Pane			   /*PaneEnumerator.*/currentPane = null;
-	public int    		   /*PaneEnumerator.*/paneCount = 0;
-	public PaneCollection  /*PaneEnumerator.*/panes = null;
+	public int position = 0;
+	public Rectangle currentBounds = RectangleHelper.empty();
+	public Pane currentPane = null;
+	public int paneCount = 0;
+	public PaneCollection panes = null;
 
 	/**
 	 * The count is taken once here, so panes added later are not visited.
@@ -24,53 +24,53 @@ public class PaneEnumerator extends PrisaRa.System.Object implements IChartEnume
 	public PaneEnumerator(PaneCollection collection, Rectangle rectangle) {
 		super();
 
-		((this))./*PaneEnumerator.*/panes = collection;
-		((this))./*PaneEnumerator.*/paneCount = collection != null ? collection./*PaneCollection.*/getCount() : 0;
-		((this))./*PaneEnumerator.*/currentBounds = (Rectangle)RectangleHelper.copy(rectangle);
-		((this))./*PaneEnumerator.*/currentPane = null;
+		this.panes = collection;
+		this.paneCount = collection != null ? collection.getCount() : 0;
+		this.currentBounds = RectangleHelper.copy(rectangle);
+		this.currentPane = null;
 
-		((this))./*PaneEnumerator.*/reset();
+		this.reset();
 	}
 
-	public Object /*PaneEnumerator.*/getCurrent() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*PaneEnumerator.*/currentBounds;
+	public Object getCurrent() throws IllegalArgumentException, NullPointerException {
+		return this.currentBounds;
 	}
 
-	public Pane /*PaneEnumerator.*/getCurrentPane() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*PaneEnumerator.*/currentPane;
+	public Pane getCurrentPane() throws IllegalArgumentException, NullPointerException {
+		return this.currentPane;
 	}
 
-	public int /*PaneEnumerator.*/getPosition() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*PaneEnumerator.*/position;
+	public int getPosition() throws IllegalArgumentException, NullPointerException {
+		return this.position;
 	}
 
-	public IChartEnumerator /*PaneEnumerator.*/getEnumerator() throws IllegalArgumentException, NullPointerException {
-		return ((this));
+	public IChartEnumerator getEnumerator() throws IllegalArgumentException, NullPointerException {
+		return this;
 	}
 
 	/**
 	 * Skips panes whose visible flag is 0, advancing until a visible pane or the end is reached.
 	 */
-	public boolean /*PaneEnumerator.*/moveNext() throws IndexOutOfBoundsException, NullPointerException {
+	public boolean moveNext() throws IndexOutOfBoundsException, NullPointerException {
 		for (;;) {
-			((this))./*PaneEnumerator.*/position++;
+			this.position++;
 	
 			// With no panes, reset starts at -2. The first call reaches -1 and passes this check;
 			// the next reaches 0 and stops.
-			if (((this))./*PaneEnumerator.*/position >= ((this))./*PaneEnumerator.*/paneCount)
+			if (this.position >= this.paneCount)
 				return false;
 	
 			// Without panes the initial bounds are returned once.
-			if (((this))./*PaneEnumerator.*/paneCount <= 0)
+			if (this.paneCount <= 0)
 				break;
 			else
-				((this))./*PaneEnumerator.*/currentPane = (Pane)((this))./*PaneEnumerator.*/panes./*PaneCollection.*/getItem(((this))./*PaneEnumerator.*/position);
+				this.currentPane = this.panes.getItem(this.position);
 	
-			((this))./*PaneEnumerator.*/currentBounds = (Rectangle)RectangleHelper.copy(((this))./*PaneEnumerator.*/currentPane./*Pane.*/getBounds());
+			this.currentBounds = RectangleHelper.copy(this.currentPane.getBounds());
 	
 			// The bounds are copied before this test, so a skipped pane still overwrites
 			// currentBounds.
-			if (((this))./*PaneEnumerator.*/currentPane./*Pane.*/visible != 0)
+			if (this.currentPane.visible != 0)
 				break;
 		}
 
@@ -81,7 +81,7 @@ public class PaneEnumerator extends PrisaRa.System.Object implements IChartEnume
 	 * -2 lets an empty collection yield the initial rectangle exactly once; -1 makes the first
 	 * moveNext land on index 0.
 	 */
-	public void /*PaneEnumerator.*/reset() throws IndexOutOfBoundsException, NullPointerException {
-		((this))./*PaneEnumerator.*/position = ((((this))./*PaneEnumerator.*/paneCount == 0) ? (-2) : (-1));
+	public void reset() throws IndexOutOfBoundsException, NullPointerException {
+		this.position = ((this.paneCount == 0) ? (-2) : (-1));
 	}
 }

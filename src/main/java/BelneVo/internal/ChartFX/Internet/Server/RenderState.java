@@ -10,15 +10,15 @@ import BelneVo.internal.ChartFX.ChartFX_Internet;
  * from the interface member it serves.
  */
 public class RenderState extends PrisaRa.System.Object implements IChartLayoutOptions {
-	public int	   /*RenderState.*/index = 0;
+	public int index = 0;
 
-	public boolean /*RenderState.*/enabled = false;
-	public int	   /*RenderState.*/capacity = 0;
-	public int	   /*RenderState.*/width = 0;
-	public int	   /*RenderState.*/height = 0;
-	public int	   /*RenderState.*/depth = 0;
-	public String  /*RenderState.*/title = null;
-	public int	   /*RenderState.*/offset = 0;
+	public boolean enabled = false;
+	public int capacity = 0;
+	public int width = 0;
+	public int height = 0;
+	public int depth = 0;
+	public String title = null;
+	public int offset = 0;
 
 	/**
 	 * Only height and depth are set here; every other field keeps its default until its setter is
@@ -27,8 +27,8 @@ public class RenderState extends PrisaRa.System.Object implements IChartLayoutOp
 	public RenderState(Object owner, int height, int depth) {
 		super();
 
-		((this))./*RenderState.*/height = height;
-		((this))./*RenderState.*/depth = depth;
+		this.height = height;
+		this.depth = depth;
 	}
 	
 	public RenderState() {
@@ -38,87 +38,87 @@ public class RenderState extends PrisaRa.System.Object implements IChartLayoutOp
 	/**
 	 * Reports the index field as the left margin.
 	 */
-	public int /*RenderState.*/getLeftMargin() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*RenderState.*/index;
+	public int getLeftMargin() throws IllegalArgumentException, NullPointerException {
+		return this.index;
 	}
 
-	public void /*RenderState.*/setIndex(int index) throws IndexOutOfBoundsException, NullPointerException {
-		((this))./*RenderState.*/index = index;
+	public void setIndex(int index) throws IndexOutOfBoundsException, NullPointerException {
+		this.index = index;
 	}
 
 	/**
 	 * Reports the enabled flag as whether the left margin is automatic.
 	 */
-	public boolean /*RenderState.*/isLeftMarginAuto() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*RenderState.*/enabled;
+	public boolean isLeftMarginAuto() throws IllegalArgumentException, NullPointerException {
+		return this.enabled;
 	}
 
-	public void /*RenderState.*/setEnabled(boolean enabled) throws IndexOutOfBoundsException, NullPointerException {
-		((this))./*RenderState.*/enabled = enabled;
+	public void setEnabled(boolean enabled) throws IndexOutOfBoundsException, NullPointerException {
+		this.enabled = enabled;
 	}
 
-	public int /*RenderState.*/getCapacity() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*RenderState.*/capacity;
+	public int getCapacity() throws IllegalArgumentException, NullPointerException {
+		return this.capacity;
 	}
 
-	public void /*RenderState.*/setCapacity(int capacity) throws IndexOutOfBoundsException, NullPointerException {
-		((this))./*RenderState.*/capacity = capacity;
+	public void setCapacity(int capacity) throws IndexOutOfBoundsException, NullPointerException {
+		this.capacity = capacity;
 	}
 
-	public int /*RenderState.*/getWidth() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*RenderState.*/width;
+	public int getWidth() throws IllegalArgumentException, NullPointerException {
+		return this.width;
 	}
 
-	public void /*RenderState.*/setWidth(int width) throws IndexOutOfBoundsException, NullPointerException {
-		((this))./*RenderState.*/width = width;
+	public void setWidth(int width) throws IndexOutOfBoundsException, NullPointerException {
+		this.width = width;
 	}
 
 	/**
 	 * Reports the height field as the right margin, so setHeight changes what layout sees here.
 	 */
-	public int /*RenderState.*/getRightMargin() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*RenderState.*/height;
+	public int getRightMargin() throws IllegalArgumentException, NullPointerException {
+		return this.height;
 	}
 
-	public void /*RenderState.*/setHeight(int height) throws IndexOutOfBoundsException, NullPointerException {
-		((this))./*RenderState.*/height = height;
+	public void setHeight(int height) throws IndexOutOfBoundsException, NullPointerException {
+		this.height = height;
 	}
 
 	/**
 	 * Reports the depth field as the top margin.
 	 */
-	public int /*RenderState.*/getTopMargin() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*RenderState.*/depth;
+	public int getTopMargin() throws IllegalArgumentException, NullPointerException {
+		return this.depth;
 	}
 
-	public void /*RenderState.*/setDepth(int depth) throws IndexOutOfBoundsException, NullPointerException {
-		((this))./*RenderState.*/depth = depth;
+	public void setDepth(int depth) throws IndexOutOfBoundsException, NullPointerException {
+		this.depth = depth;
 	}
 
-	public String /*RenderState.*/getTitleText() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*RenderState.*/title;
+	public String getTitleText() throws IllegalArgumentException, NullPointerException {
+		return this.title;
 	}
 
-	public void /*RenderState.*/setTitle(String title) throws IndexOutOfBoundsException, NullPointerException {
-		((this))./*RenderState.*/title = title;
+	public void setTitle(String title) throws IndexOutOfBoundsException, NullPointerException {
+		this.title = title;
 	}
 
 	/**
 	 * Always false, whatever title has been set.
 	 */
-	public boolean /*RenderState.*/isTitleVisible() throws IllegalArgumentException, NullPointerException {
+	public boolean isTitleVisible() throws IllegalArgumentException, NullPointerException {
 		return false;
 	}
 
 	/**
 	 * Reports the offset field as the bottom margin.
 	 */
-	public int /*RenderState.*/getBottomMargin() throws IllegalArgumentException, NullPointerException {
-		return ((this))./*RenderState.*/offset;
+	public int getBottomMargin() throws IllegalArgumentException, NullPointerException {
+		return this.offset;
 	}
 
-	public void /*RenderState.*/setOffset(int offset) throws IndexOutOfBoundsException, NullPointerException {
-		((this))./*RenderState.*/offset = offset;
+	public void setOffset(int offset) throws IndexOutOfBoundsException, NullPointerException {
+		this.offset = offset;
 	}
 
 	//#region Assembly Attribute Method

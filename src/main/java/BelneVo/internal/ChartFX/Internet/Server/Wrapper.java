@@ -4,11 +4,11 @@ package BelneVo.internal.ChartFX.Internet.Server;
  * Mutable int box, so a callee can hand back a value through it.
  */
 public final class Wrapper {
-	public int /*Wrapper.*/value;
+	public int value;
 	
 	public Wrapper(int value) {
 		super();
 
-		((this))./*Wrapper.*/value = value;
+		this.value = value;
 	}
 }
