@@ -13,10 +13,22 @@ public class AssemblyNames extends WrappedException
   }
 
   /**
-   * Reduces an assembly name, display name or file path to the simple name Assembly.Load matches.
+   * Reduces an assembly name, display name or file path to the simple name Assembly.Load matches:
+   * drops the directories, anything from the first comma on and a ".dll" or ".exe" extension, so
+   * "bin/ChartFX.Internet.dll" and "ChartFX.Internet, Version=6.2.1342.0" both give
+   * "ChartFX.Internet".
    */
-  public static String resolveAssemblyName(String name)
+  public static String resolveAssemblyName(String path)
   {
-    return AssemblyNames2.getAssemblyName(name);
+    try
+    {
+      String name = path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1);
+      int comma = name.indexOf(',');
+      if (comma != -1)
+        name = name.substring(0, comma);
+      String lower = name.toLowerCase();
+      return lower.endsWith(".dll") || lower.endsWith(".exe") ? name.substring(0, name.length() - 4) : name;
+    }
+    catch (NullPointerException e) { throw e; } catch (IndexOutOfBoundsException e) { throw e; }
   }
 }

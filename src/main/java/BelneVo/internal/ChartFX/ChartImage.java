@@ -28,7 +28,7 @@ public final class ChartImage extends PrisaRa.System.Object
    * Neither the defaults nor the handle is kept; this overload builds the same empty image as the
    * no-argument one.
    */
-  public ChartImage(ChartDefaults2 defaults, long handle)
+  public ChartImage(ChartDefaults defaults, long handle)
   {
   }
 

@@ -9,7 +9,7 @@ import PrisaRa.System.PathInfo;
 import BelneVo.internal.ChartFX.Base.OutputInfo;
 import BelneVo.internal.ChartFX.Base.ILogWriter;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
-import BelneVo.internal.ChartFX.AssemblyNames2;
+import BelneVo.internal.ChartFX.AssemblyNames;
 import BelneVo.internal.ChartFX.ChartDefaults;
 import BelneVo.internal.ChartFX.DisposableResource;
 import BelneVo.internal.ChartFX.SessionCookie;
@@ -37,16 +37,16 @@ public class AssemblyInfoWriter
    */
   protected String formatAssemblyName(String assemblyPath, boolean titleOnly)
   {
-    String text2 = null;
+    String assemblyName = null;
     if (cache != null)
     {
-      String text1 = (String)cache.getItem(assemblyPath + titleOnly);
-      if (!PrisaRa.System.String.areEqual(text1, null)) {
-        return text1;
+      String cached = (String)cache.getItem(assemblyPath + titleOnly);
+      if (!PrisaRa.System.String.areEqual(cached, null)) {
+        return cached;
       }
     }
     // Serves as the fallback result when the version cannot be read and Chart.version is null.
-    text2 = titleOnly ? "" : AssemblyNames2.getAssemblyName(assemblyPath);
+    assemblyName = titleOnly ? "" : AssemblyNames.resolveAssemblyName(assemblyPath);
     try
     {
       String fn = assemblyPath;
@@ -59,13 +59,13 @@ public class AssemblyInfoWriter
       ChartEncodingInfo cei = ChartEncodingInfo.getCurrent();
       String name = cei != null ? cei.getPathMapper().mapPath(fn) : fn;
       AssemblyVersion ver = AssemblyVersion.loadVersion(name);
-      text2 = titleOnly ? PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "#Version={0},{1},{2},{3}", new Object[] { Int32.box(ver.getMajor()), Int32.box(ver.getMinor()), Int32.box(ver.getBuild()), Int32.box(ver.getRevision()) }) : PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "{0}, Version={1}.{2}.{3}.{4}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[] { text2, Int32.box(ver.getMajor()), Int32.box(ver.getMinor()), Int32.box(ver.getBuild()), Int32.box(ver.getRevision()) });
+      assemblyName = titleOnly ? PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "#Version={0},{1},{2},{3}", new Object[] { Int32.box(ver.getMajor()), Int32.box(ver.getMinor()), Int32.box(ver.getBuild()), Int32.box(ver.getRevision()) }) : PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "{0}, Version={1}.{2}.{3}.{4}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[] { assemblyName, Int32.box(ver.getMajor()), Int32.box(ver.getMinor()), Int32.box(ver.getBuild()), Int32.box(ver.getRevision()) });
       if (cache != null) {
         try
         {
           // The cache entry is tied to the file path and form, and a failed cache write does not lose the
           // computed name.
-          cache.setItemWithParameters(assemblyPath + titleOnly, text2, new DisposableResource(name));
+          cache.setItemWithParameters(assemblyPath + titleOnly, assemblyName, new DisposableResource(name));
         }
         catch (Exception ignored) {}
       }
@@ -73,10 +73,10 @@ public class AssemblyInfoWriter
     catch (Exception e)
     {
       if (!PrisaRa.System.String.areEqual(Chart.version, null)) {
-        text2 = titleOnly ? PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "#Version={0}", new Object[] { PrisaRa.System.String.Replace(Chart.version, '.', ',') }) : PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "{0}, Version={1}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[] { text2, Chart.version });
+        assemblyName = titleOnly ? PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "#Version={0}", new Object[] { PrisaRa.System.String.Replace(Chart.version, '.', ',') }) : PrisaRa.System.String.format(CultureInfo.getInvariantCulture(), "{0}, Version={1}, Culture=neutral, PublicKeyToken=a1878e2052c08dce", new Object[] { assemblyName, Chart.version });
       }
     }
-    return text2;
+    return assemblyName;
   }
   
   protected void writeEmbeddedData(IRenderResult renderResult, ILogWriter jsTextWriter, OutputInfo outputInfo)
