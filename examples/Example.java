@@ -24,11 +24,11 @@ public class Example
 {
 	public static void main(String[] args) throws Exception
 	{
-		// J1: the public class holds an internal gallery object; the factory maps it back.
+		// The public class holds an internal gallery object; the factory maps it back.
 		Pareto pareto = (Pareto) ObjectUnwrapper.unwrapInternalObject(new BelneVo.ChartFX.Pareto());
 		System.out.println("gallery: " + GalleryTypeFactory.createGalleryType(pareto).getClass().getName());
 
-		// J13: one placement per point, in order; bars in red, the running total in blue.
+		// One placement per point, in order; bars in red, the running total in blue.
 		double[] values = { 50, 30, 20 };
 		BufferedImage image = new BufferedImage(150, 101, BufferedImage.TYPE_INT_RGB);
 		Graphics2D g = image.createGraphics();
@@ -54,7 +54,7 @@ public class Example
 		ImageIO.write(image, "png", new File("pareto.png"));
 		System.out.println("pareto.png: running total " + pareto.cumulative);
 
-		// J9: bytes encoded as the client sends them come back as the same data set.
+		// Bytes encoded as the client sends them come back as the same data set.
 		short[] data = { 1, 2, 250 };
 		PersonalizedEventArgs e = new PersonalizedEventArgs("S:" + BinaryEncoder.encode(data, 0, data.length));
 		System.out.println("personalised data: " + java.util.Arrays.toString(e.data.toArray()));
