@@ -7,11 +7,11 @@ import java.awt.Image;
  */
 public final class CaptionedImage
 {
-	public CaptionedImage(String caption1, Image image, int flags)
+	public CaptionedImage(String caption, Image image, int index)
 	{
-		caption = caption1;
+		this.caption = caption;
 		this.image = image;
-		index = flags;
+		this.index = index;
 	}
 	public String caption;
 	public Image image;

@@ -1,7 +1,5 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Drawing.Color;
-
 /**
  * Five palette colours.
  */
@@ -13,15 +11,9 @@ public final class ChartPalette {
     public java.awt.Color color5;
 
     /**
-     * Each field ends up as the matching argument. The empty colours written first are always
-     * replaced.
+     * Each field ends up as the matching argument.
      */
     public ChartPalette(java.awt.Color color1, java.awt.Color color2, java.awt.Color color3, java.awt.Color color4, java.awt.Color color5) {
-        this.color1 = Color.empty();
-        this.color2 = Color.empty();
-        this.color3 = Color.empty();
-        this.color4 = Color.empty();
-        this.color5 = Color.empty();
         this.color1 = color1;
         this.color2 = color2;
         this.color3 = color3;

@@ -1,7 +1,5 @@
 package BelneVo.internal.ChartFX.Base;
 
-import PrisaRa.System.Drawing.Color;
-
 /**
  * Colour, palette index and visibility for one entry.
  */
@@ -14,7 +12,6 @@ public final class ColorStyle {
    * The colour field ends up holding the argument as given, including null.
    */
   public ColorStyle(java.awt.Color color, int index, boolean visible) {
-    this.color = Color.empty();
     this.color = color;
     this.index = index;
     this.visible = visible;

@@ -11,11 +11,11 @@ public abstract interface IAdornment extends IDisposable
 	/**
 	 * Returns an int result from painting the adornment at the given index.
 	 */
-	public abstract int paintAdornment(int index, IGraphics iGraphics, Rectangle rect, AdornmentInfo e, PaintInfo paintInfo2);
+	public abstract int paintAdornment(int index, IGraphics iGraphics, Rectangle rect, AdornmentInfo e, PaintInfo paintInfo);
 	/**
-	 * Takes two rectangles and a flags value for the adornment at index.
+	 * Takes the outer and inner rectangles and a flags value for the adornment at index.
 	 */
-	public abstract void layoutAdornment(int index, Rectangle rect, Rectangle rect2, int flags);
+	public abstract void layoutAdornment(int index, Rectangle outer, Rectangle inner, int flags);
 	public abstract void attach(CellRef cellRef);
 	public abstract void drawBackground(Graphics g, Rectangle rect, Color color);
 	/**

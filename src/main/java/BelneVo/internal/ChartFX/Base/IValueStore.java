@@ -6,8 +6,8 @@ public abstract interface IValueStore
 	/**
 	 * Values are addressed by an int index array.
 	 */
-	public abstract Object getValue(int[] intArray);
-	public abstract void setValue(int[] intArray, Object object);
+	public abstract Object getValue(int[] indexes);
+	public abstract void setValue(int[] indexes, Object value);
 	public abstract void addListener(ItemHolder itemHolder);
 	/**
 	 * Capitalised name; implementations must match it exactly.
