@@ -90,7 +90,6 @@ public class AssemblyInfoWriter
       int dataLength = renderResult.getLength();
       short[] embData = null;
       PersonalizedDataSet pds = (renderResult instanceof PersonalizedDataSet) ? (PersonalizedDataSet)renderResult : null;
-      embData = null;
       if (pds != null)
       {
         embData = pds.toArray();

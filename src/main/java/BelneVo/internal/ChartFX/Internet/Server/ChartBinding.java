@@ -14,15 +14,9 @@ public final class ChartBinding extends PrisaRa.System.Object
 
 	public String caption;
 
-	/**
-	 * The fields are set to null first, then to the arguments, so the arguments are what remain.
-	 */
 	public ChartBinding( IChartElement dataSource, IRenderResult layout, String caption )
 	{
 		super();
-		this.dataSource = null;
-		this.layout = null;
-		this.caption = null;
 		this.dataSource = dataSource;
 		this.layout = layout;
 		this.caption = caption;

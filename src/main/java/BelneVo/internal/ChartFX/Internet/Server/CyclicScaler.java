@@ -34,18 +34,18 @@ public class CyclicScaler extends ScaleBase {
 	 */
 	@Override
 	public double advance(SeriesOptions options) {
-		boolean oldVisible = options.visible;
+		boolean visible = options.visible;
 		double start = options.start;
 		double end = options.end;
 		double weight = options.weight;
 		boolean reversed = options.reversed;
 
 		// The visible flag picks the pattern and is remembered so nextStep uses the same one.
-		double[] pattern = oldVisible ? forwardPattern : reversePattern;
-		this.forward = oldVisible;
+		double[] pattern = visible ? forwardPattern : reversePattern;
+		this.forward = visible;
 
 		if (pattern == null) {
-			SeriesOptions newOptions = new SeriesOptions(oldVisible, start, end, weight, reversed);
+			SeriesOptions newOptions = new SeriesOptions(visible, start, end, weight, reversed);
 			double result = super.advance(newOptions);
 			options.reversed = newOptions.reversed;
 			return result;

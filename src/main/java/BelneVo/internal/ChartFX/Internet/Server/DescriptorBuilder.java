@@ -78,16 +78,16 @@ public final class DescriptorBuilder extends PrisaRa.System.Object implements IV
 			int  i = 0;
 
 			// Throws if no table has been set.
-			DataRowSource temp_schemaTable = this.table.getRows();
+			DataRowSource schemaTable = this.table.getRows();
 			PropertyDescriptor[] descriptors =
-				new PropertyDescriptor[temp_schemaTable.getColumns().getCount()];
+				new PropertyDescriptor[schemaTable.getColumns().getCount()];
 
 			//#region foreach enumerator,item
 			IChartEnumerator enumerator = null;
 			Object item = null;
 			//#endregion
 
-			enumerator = temp_schemaTable.getColumns().getEnumerator();
+			enumerator = schemaTable.getColumns().getEnumerator();
 
 			while (enumerator.moveNext()) {
 				item = enumerator.getCurrent();

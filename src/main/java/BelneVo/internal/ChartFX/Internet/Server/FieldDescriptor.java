@@ -16,18 +16,18 @@ public class FieldDescriptor extends TypedDescriptor
   public FieldDescriptor(String name, Type fieldType)
   {
     super(name, fieldType);
-    name2 = name;
+    fieldName = name;
     // Names are matched exactly and are case-sensitive; any other name keeps kindCode 0, so
     // getValue returns null.
-    if (PrisaRa.System.String.areEqual(name2, "Series")) {
+    if (PrisaRa.System.String.areEqual(fieldName, "Series")) {
       kindCode = 6;
-    } else if (PrisaRa.System.String.areEqual(name2, "Point")) {
+    } else if (PrisaRa.System.String.areEqual(fieldName, "Point")) {
       kindCode = 7;
-    } else if (PrisaRa.System.String.areEqual(name2, "Value")) {
+    } else if (PrisaRa.System.String.areEqual(fieldName, "Value")) {
       kindCode = 2;
-    } else if (PrisaRa.System.String.areEqual(name2, "IniValue")) {
+    } else if (PrisaRa.System.String.areEqual(fieldName, "IniValue")) {
       kindCode = 5;
-    } else if ((PrisaRa.System.String.areEqual(name2, "Label")) || (PrisaRa.System.String.areEqual(name2, "XValue")))
+    } else if ((PrisaRa.System.String.areEqual(fieldName, "Label")) || (PrisaRa.System.String.areEqual(fieldName, "XValue")))
     {
       kindCode = 1;
     }
@@ -36,23 +36,23 @@ public class FieldDescriptor extends TypedDescriptor
   public Object getValue(Object data)
   {
     // Throws ClassCastException if data is not a CrosstabDataProvider.
-    CrosstabDataProvider data2 = (CrosstabDataProvider)data;
+    CrosstabDataProvider provider = (CrosstabDataProvider)data;
     switch (kindCode)
     {
     case 6: 
-      return Int32.box(data2.seriesIndex);
+      return Int32.box(provider.seriesIndex);
     case 7: 
-      return Int32.box(data2.pointIndex);
+      return Int32.box(provider.pointIndex);
     case 1: 
-      return data2.label;
+      return provider.label;
     case 2: 
       // The null flags take priority, so a stored number is hidden while its flag is set.
-      return data2.valueIsNull ? null : PrisaRa.System.Double.box(data2.value);
+      return provider.valueIsNull ? null : PrisaRa.System.Double.box(provider.value);
     case 5: 
-      if (data2.iniValueIsNull) {
+      if (provider.iniValueIsNull) {
         return null;
       }
-      return PrisaRa.System.Double.box(data2.iniValue);
+      return PrisaRa.System.Double.box(provider.iniValue);
     }
     return null;
   }
@@ -62,6 +62,6 @@ public class FieldDescriptor extends TypedDescriptor
     return new ChartFX_Internet();
   }
   
-  public String name2 = null;
+  public String fieldName = null;
   public int kindCode = 0;
 }

@@ -31,7 +31,6 @@ public final class PersonalizedEventArgs extends ValueHolder
         break;
       case 'S': 
         kind = 0;
-        payload = null;
         // The payload starts after the leading marker character and one following character, so
         // "S:..." yields the text after the colon.
         payload = PrisaRa.System.String.substringFrom(parameter, 2);

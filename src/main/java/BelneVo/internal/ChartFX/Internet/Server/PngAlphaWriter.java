@@ -108,7 +108,6 @@ public final class PngAlphaWriter extends ImageMapWriter
                 // An opaque background (alpha 255) needs no filter, so the plain image tag is
                 // written.
                 if (PrisaRa.System.Drawing.Color.getAlpha(cc) != 255) {
-                	Object def = null;
                 	// The settings are read once from the PngWriter section and kept in static
                 	// fields for every later call.
                 	if (!initialized) {
@@ -121,20 +120,19 @@ public final class PngAlphaWriter extends ImageMapWriter
                 		serversEnabled = serversStype.bold;
                 		initialized = true;
                 	}
-                    def = null;
                     // ch is null when alphaLoaderEnabled was false or there is no payload, and then
                     // there is no client to filter for.
                     ClientInfo ci = ch != null ? ch.getClientInfo() : null;
                     AlphaSettings as = ci != null ? ci.getAlphaSettings() : null;
-                    int prior = 0;
-                    double slope = 0.0;
+                    int majorVersion = 0;
+                    double minorVersion = 0.0;
                     if (as != null) {
-                        prior = as.getMajorVersion();
-                        slope = as.getMinorVersion();
+                        majorVersion = as.getMajorVersion();
+                        minorVersion = as.getMinorVersion();
                     }
                     // The filter applies only to Internet Explorer with a version above 5.5, for
                     // example 5.6 or 6.x, and 5.5 itself is excluded.
-                    if (alphaLoaderEnabled && as != null && as.isInternetExplorer() && (prior > 5 || (prior == 5 && slope > 0.5d))) {
+                    if (alphaLoaderEnabled && as != null && as.isInternetExplorer() && (majorVersion > 5 || (majorVersion == 5 && minorVersion > 0.5d))) {
                         boolean ie3Win2000 = false;
                         // When serversEnabled is true, the user-agent check is skipped and the
                         // filter always applies.

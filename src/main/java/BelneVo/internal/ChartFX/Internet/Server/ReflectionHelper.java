@@ -71,18 +71,18 @@ public final class ReflectionHelper extends PrisaRa.System.Object {
 			if (constructor == null) {
 				String fullName = type.getFullName();
 				if (PrisaRa.System.String.endsWith(fullName, "[]")) {
-					String str = PrisaRa.System.String.substring(fullName, 0, PrisaRa.System.String.length(fullName) - 2);
-					if (PrisaRa.System.String.startsWith(str, "System.")) {
-						if (PrisaRa.System.String.areEqual(str, "System.Int32")) {
+					String elementTypeName = PrisaRa.System.String.substring(fullName, 0, PrisaRa.System.String.length(fullName) - 2);
+					if (PrisaRa.System.String.startsWith(elementTypeName, "System.")) {
+						if (PrisaRa.System.String.areEqual(elementTypeName, "System.Int32")) {
 							return Array.fromInts(new int[0]);
 						}
-						if (PrisaRa.System.String.areEqual(str, "System.Double")) {
+						if (PrisaRa.System.String.areEqual(elementTypeName, "System.Double")) {
 							return Array.fromDoubles(new double[0]);
 						}
 					}
 					// Element types other than System.Int32 and System.Double are looked up in the
 					// array type's own assembly.
-					Type t = type.getAssembly().GetType(str);
+					Type t = type.getAssembly().GetType(elementTypeName);
 					if (t != null) {
 						return Array.createInstance(t, 0);
 					}

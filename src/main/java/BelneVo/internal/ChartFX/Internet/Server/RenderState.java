@@ -6,29 +6,29 @@ import BelneVo.internal.ChartFX.Base.IChartLayoutOptions;
 import BelneVo.internal.ChartFX.ChartFX_Internet;
 
 /**
- * Adapts plain fields to IChartLayoutOptions; each getter below returns a field whose name differs
- * from the interface member it serves.
+ * Adapts plain fields to IChartLayoutOptions; the margin getters below return the margin fields of
+ * the same name.
  */
 public class RenderState extends PrisaRa.System.Object implements IChartLayoutOptions {
-	public int index = 0;
+	public int leftMargin = 0;
 
-	public boolean enabled = false;
+	public boolean leftMarginAuto = false;
 	public int capacity = 0;
 	public int width = 0;
-	public int height = 0;
-	public int depth = 0;
+	public int rightMargin = 0;
+	public int topMargin = 0;
 	public String title = null;
-	public int offset = 0;
+	public int bottomMargin = 0;
 
 	/**
-	 * Only height and depth are set here; every other field keeps its default until its setter is
-	 * called.
+	 * Only rightMargin and topMargin are set here; every other field keeps its default until its
+	 * setter is called.
 	 */
-	public RenderState(Object owner, int height, int depth) {
+	public RenderState(Object owner, int rightMargin, int topMargin) {
 		super();
 
-		this.height = height;
-		this.depth = depth;
+		this.rightMargin = rightMargin;
+		this.topMargin = topMargin;
 	}
 	
 	public RenderState() {
@@ -36,25 +36,25 @@ public class RenderState extends PrisaRa.System.Object implements IChartLayoutOp
 	}
 	
 	/**
-	 * Reports the index field as the left margin.
+	 * Reports the left margin.
 	 */
 	public int getLeftMargin() throws IllegalArgumentException, NullPointerException {
-		return this.index;
+		return this.leftMargin;
 	}
 
-	public void setIndex(int index) throws IndexOutOfBoundsException, NullPointerException {
-		this.index = index;
+	public void setLeftMargin(int leftMargin) throws IndexOutOfBoundsException, NullPointerException {
+		this.leftMargin = leftMargin;
 	}
 
 	/**
-	 * Reports the enabled flag as whether the left margin is automatic.
+	 * Reports whether the left margin is automatic.
 	 */
 	public boolean isLeftMarginAuto() throws IllegalArgumentException, NullPointerException {
-		return this.enabled;
+		return this.leftMarginAuto;
 	}
 
-	public void setEnabled(boolean enabled) throws IndexOutOfBoundsException, NullPointerException {
-		this.enabled = enabled;
+	public void setLeftMarginAuto(boolean leftMarginAuto) throws IndexOutOfBoundsException, NullPointerException {
+		this.leftMarginAuto = leftMarginAuto;
 	}
 
 	public int getCapacity() throws IllegalArgumentException, NullPointerException {
@@ -74,25 +74,25 @@ public class RenderState extends PrisaRa.System.Object implements IChartLayoutOp
 	}
 
 	/**
-	 * Reports the height field as the right margin, so setHeight changes what layout sees here.
+	 * Reports the right margin.
 	 */
 	public int getRightMargin() throws IllegalArgumentException, NullPointerException {
-		return this.height;
+		return this.rightMargin;
 	}
 
-	public void setHeight(int height) throws IndexOutOfBoundsException, NullPointerException {
-		this.height = height;
+	public void setRightMargin(int rightMargin) throws IndexOutOfBoundsException, NullPointerException {
+		this.rightMargin = rightMargin;
 	}
 
 	/**
-	 * Reports the depth field as the top margin.
+	 * Reports the top margin.
 	 */
 	public int getTopMargin() throws IllegalArgumentException, NullPointerException {
-		return this.depth;
+		return this.topMargin;
 	}
 
-	public void setDepth(int depth) throws IndexOutOfBoundsException, NullPointerException {
-		this.depth = depth;
+	public void setTopMargin(int topMargin) throws IndexOutOfBoundsException, NullPointerException {
+		this.topMargin = topMargin;
 	}
 
 	public String getTitleText() throws IllegalArgumentException, NullPointerException {
@@ -111,14 +111,14 @@ public class RenderState extends PrisaRa.System.Object implements IChartLayoutOp
 	}
 
 	/**
-	 * Reports the offset field as the bottom margin.
+	 * Reports the bottom margin.
 	 */
 	public int getBottomMargin() throws IllegalArgumentException, NullPointerException {
-		return this.offset;
+		return this.bottomMargin;
 	}
 
-	public void setOffset(int offset) throws IndexOutOfBoundsException, NullPointerException {
-		this.offset = offset;
+	public void setBottomMargin(int bottomMargin) throws IndexOutOfBoundsException, NullPointerException {
+		this.bottomMargin = bottomMargin;
 	}
 
 	//#region Assembly Attribute Method

@@ -70,7 +70,7 @@ public abstract class ScaleBase extends PrisaRa.System.Object {
 	protected double countSteps(RangeInfo options) {
 		// RangeInfo is reused here: reversed reduces the result by one, start is the amount to
 		// advance and step receives the prior accumulated value.
-		boolean oldVisible = options.reversed;
+		boolean reversed = options.reversed;
 		double start = options.start;
 		double end = options.step;
 
@@ -94,7 +94,7 @@ public abstract class ScaleBase extends PrisaRa.System.Object {
 		accumulated += start;
 
 		double nSum = oldAccum, dValue;
-		boolean fFlag = false;
+		boolean reachedEnd = false;
 
 		// Scans forward from position, skipping invalid values, until a value beyond the
 		// accumulated total is met after at least one point.
@@ -112,12 +112,12 @@ public abstract class ScaleBase extends PrisaRa.System.Object {
 			}
 
 			if (++length + position >= count) {
-				fFlag = true;
+				reachedEnd = true;
 				break;
 			}
 		}
 
-		if (fFlag) {
+		if (reachedEnd) {
 			// At the end of data, a gap above a millionth of a unit counts as one more point.
 			if (MathFunctions.abs(nSum - accumulated) > unitSize / 1000000.0) {
 				length++;
@@ -131,7 +131,7 @@ public abstract class ScaleBase extends PrisaRa.System.Object {
 		lastValue = accumulated;
 
 		options.step = nInitStart;
-		return oldVisible ? length - 1 : length;
+		return reversed ? length - 1 : length;
 	}
 
 	/**

@@ -48,13 +48,10 @@ public class ServerSettings extends PrisaRa.System.Object
 	public ServerSettings()
 	{
 		super();
-		entries = new ObjectTable();
 		flags = 0;
 		depth = 0;
 		margin = 0;
-		culture = null;
 		renderer = null;
-		// The capacity-4 table replaces the one built above; only this one is kept.
 		entries = new ObjectTable(4);
 		// Culture starts as the invariant culture and setCulture never changes it.
 		culture = CultureInfo.getInvariantCulture();

@@ -17,9 +17,6 @@ public final class StyledElement
 	public StyledElement( IGraphics element, boolean visible, DrawingStyle style, int zOrder )
 	{
 		super();
-		// This fresh style is overwritten below, so the stored style is the argument, possibly
-		// null.
-		this.style = new DrawingStyle();
 		this.element = element;
 		this.visible = visible;
 		this.style = style;

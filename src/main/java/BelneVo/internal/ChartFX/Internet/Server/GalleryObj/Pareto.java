@@ -14,7 +14,7 @@ import BelneVo.internal.ChartFX.ChartFX_Internet;
 public final class Pareto extends PrisaRa.System.Object implements IGalleryType
 {
 	public int lastX = 0;
-	public int lastValue = 0;
+	public int lastPointIndex = 0;
 	public double cumulative = 0.0;
 
 	public void setRenderer(MarkPlacement placement)
@@ -50,7 +50,7 @@ public final class Pareto extends PrisaRa.System.Object implements IGalleryType
 		// Runs even for hidden points, so later line heights still include their values.
 		cumulative += mark.value;
 		lastX = barX;
-		lastValue = mark.pointIndex;
+		lastPointIndex = mark.pointIndex;
 		mark.markLeft += mark.layout.stepFactor * mark.slotWidth / 2;
 		mark.advance();
 		placement.stage = 0;
