@@ -5,26 +5,26 @@ package BelneVo.ChartFX;
  */
 final class AdornmentFactory
 {
-	static IAdornment createAdornment(BelneVo.internal.ChartFX.Base.IAdornment internet)
+	static IAdornment createAdornment(BelneVo.internal.ChartFX.Base.IAdornment adornment)
 	{
 		try
 		{
 			// Checks run in this order and the first match wins, so a class that extends another
 			// listed class has to be tested before it.
-			if (internet instanceof BelneVo.internal.ChartFX.Borders.GradientBackground)
-				return new BelneVo.ChartFX.GradientBackground((BelneVo.internal.ChartFX.Borders.GradientBackground)internet);
+			if (adornment instanceof BelneVo.internal.ChartFX.Borders.GradientBackground)
+				return new BelneVo.ChartFX.GradientBackground((BelneVo.internal.ChartFX.Borders.GradientBackground)adornment);
 
-			if (internet instanceof BelneVo.internal.ChartFX.Borders.ImageBackground)
-				return new BelneVo.ChartFX.ImageBackground((BelneVo.internal.ChartFX.Borders.ImageBackground)internet);
+			if (adornment instanceof BelneVo.internal.ChartFX.Borders.ImageBackground)
+				return new BelneVo.ChartFX.ImageBackground((BelneVo.internal.ChartFX.Borders.ImageBackground)adornment);
 
-			if (internet instanceof BelneVo.internal.ChartFX.Borders.DefaultBackground)
-				return new BelneVo.ChartFX.DefaultBackground((BelneVo.internal.ChartFX.Borders.DefaultBackground)internet);
+			if (adornment instanceof BelneVo.internal.ChartFX.Borders.DefaultBackground)
+				return new BelneVo.ChartFX.DefaultBackground((BelneVo.internal.ChartFX.Borders.DefaultBackground)adornment);
 
-			if (internet instanceof BelneVo.internal.ChartFX.Borders.ImageBorder)
-				return new BelneVo.ChartFX.ImageBorder((BelneVo.internal.ChartFX.Borders.ImageBorder)internet);
+			if (adornment instanceof BelneVo.internal.ChartFX.Borders.ImageBorder)
+				return new BelneVo.ChartFX.ImageBorder((BelneVo.internal.ChartFX.Borders.ImageBorder)adornment);
 
-			if (internet instanceof BelneVo.internal.ChartFX.DefaultBorder)
-				return new BelneVo.ChartFX.DefaultBorder((BelneVo.internal.ChartFX.DefaultBorder)internet);
+			if (adornment instanceof BelneVo.internal.ChartFX.DefaultBorder)
+				return new BelneVo.ChartFX.DefaultBorder((BelneVo.internal.ChartFX.DefaultBorder)adornment);
 		}
 		catch (IllegalArgumentException e)
 		{

@@ -34,8 +34,6 @@ public class DataItem
 		super();
 		
 		this.owner = owner;
-		// This is overwritten with true three lines below.
-		this.isList = false;
 		this.name = name;
 		this.value = value;
 		this.isList = true;

@@ -31,7 +31,7 @@ public class JdbcRowReader extends KeyedCollection
         {
             ResultSet jdbcResultSet = this.reader.resultSet;
             // Column indexes are 1-based in JDBC, 0-based in the descriptor
-            switch (Type.GetTypeCode(reader.getDescriptor().getColumn((index - 1)).getDataType()))
+            switch (Type.GetTypeCode(reader.getDescriptor().getColumn(index - 1).getDataType()))
             {
                 case 3: // Boolean
                 {
