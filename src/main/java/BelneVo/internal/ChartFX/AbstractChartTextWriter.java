@@ -17,33 +17,33 @@ public abstract class AbstractChartTextWriter extends MarshalByRefObject
   /**
    * The contract here is only the signature; no encoding or buffering rule is fixed by this class.
    */
-  public abstract void writeChar(char paramChar);
+  public abstract void writeChar(char value);
 
   public abstract void flush();
 
-  public abstract void writeString(String paramString);
+  public abstract void writeString(String value);
 
-  public abstract void writeObject(Object paramObject);
+  public abstract void writeObject(Object value);
 
-  public abstract void writeThreeArgs(String paramString, Object paramObject1, Object paramObject2, Object paramObject3);
+  public abstract void writeThreeArgs(String format, Object arg0, Object arg1, Object arg2);
 
-  public abstract void writeFormatted(String paramString, Object[] paramArrayOfObject);
+  public abstract void writeFormatted(String format, Object[] args);
 
-  public abstract void writeWithArg(String paramString, Object paramObject);
+  public abstract void writeWithArg(String format, Object arg0);
 
-  public abstract void writeTwoArgs(String paramString, Object paramObject1, Object paramObject2);
+  public abstract void writeTwoArgs(String format, Object arg0, Object arg1);
 
   public abstract void writeLineEmpty();
 
-  public abstract void writeLineText(String paramString);
+  public abstract void writeLineText(String value);
 
-  public abstract void writeLineWithArg(String paramString, Object paramObject);
+  public abstract void writeLineWithArg(String format, Object arg0);
 
-  public abstract void writeLineTwoArgs(String paramString, Object paramObject1, Object paramObject2);
+  public abstract void writeLineTwoArgs(String format, Object arg0, Object arg1);
 
-  public abstract void writeLineFormatted(String paramString, Object[] paramArrayOfObject);
+  public abstract void writeLineFormatted(String format, Object[] args);
 
-  public abstract void writeLineThreeArgs(String paramString, Object paramObject1, Object paramObject2, Object paramObject3);
+  public abstract void writeLineThreeArgs(String format, Object arg0, Object arg1, Object arg2);
 
   public static String getMscorlibName()
   {

@@ -9,5 +9,5 @@ public abstract interface ChartCollection extends ChartEnumerable
    */
   public abstract int getCount();
 
-  public abstract void copyTo(Array paramArray, int paramInt);
+  public abstract void copyTo(Array array, int index);
 }

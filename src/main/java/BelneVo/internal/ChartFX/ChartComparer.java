@@ -5,5 +5,5 @@ public abstract interface ChartComparer
   /**
    * The result is an int ordering value for the two objects.
    */
-  public abstract int compare(Object paramObject1, Object paramObject2);
+  public abstract int compare(Object x, Object y);
 }

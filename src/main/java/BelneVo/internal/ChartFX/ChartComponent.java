@@ -60,9 +60,9 @@ public class ChartComponent extends PrisaRa.System.Object
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -74,9 +74,9 @@ public class ChartComponent extends PrisaRa.System.Object
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -89,27 +89,27 @@ public class ChartComponent extends PrisaRa.System.Object
     {
       return null;
     }
-    catch (IndexOutOfBoundsException localIndexOutOfBoundsException)
+    catch (IndexOutOfBoundsException e)
     {
-      throw localIndexOutOfBoundsException;
+      throw e;
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
   /**
    * The given provider is not stored; getSite still returns null afterwards.
    */
-  public void setSite(IServiceProvider paramIServiceProvider)
+  public void setSite(IServiceProvider site)
   {
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 

@@ -16,13 +16,13 @@ public final class ChartDefaults extends PrisaRa.System.Object
     {
       return null;
     }
-    catch (IndexOutOfBoundsException localIndexOutOfBoundsException)
+    catch (IndexOutOfBoundsException e)
     {
-      throw localIndexOutOfBoundsException;
+      throw e;
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 }

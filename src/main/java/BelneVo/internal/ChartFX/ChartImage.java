@@ -18,9 +18,9 @@ public final class ChartImage extends PrisaRa.System.Object
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 

@@ -5,21 +5,21 @@ package BelneVo.internal.ChartFX;
  */
 public abstract interface ChartList extends ChartCollection, ChartEnumerable
 {
-  public abstract boolean contains(Object paramObject);
+  public abstract boolean contains(Object item);
 
-  public abstract int add(Object paramObject);
+  public abstract int add(Object item);
 
-  public abstract int indexOf(Object paramObject);
+  public abstract int indexOf(Object item);
 
-  public abstract void insert(int paramInt, Object paramObject);
+  public abstract void insert(int index, Object item);
 
-  public abstract void remove(Object paramObject);
+  public abstract void remove(Object item);
 
-  public abstract void removeAt(int paramInt);
+  public abstract void removeAt(int index);
 
-  public abstract Object getItem(int paramInt);
+  public abstract Object getItem(int index);
 
-  public abstract void setItem(int paramInt, Object paramObject);
+  public abstract void setItem(int index, Object value);
 
   public abstract void Clear();
 }

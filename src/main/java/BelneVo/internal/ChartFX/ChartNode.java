@@ -14,8 +14,8 @@ class ChartNode
    */
   private final ChartOwner owner;
 
-  ChartNode(ChartOwner paramChartOwner)
+  ChartNode(ChartOwner owner)
   {
-    this.owner = paramChartOwner;
+    this.owner = owner;
   }
 }

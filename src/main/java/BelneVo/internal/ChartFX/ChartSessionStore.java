@@ -11,7 +11,7 @@ public final class ChartSessionStore extends PrisaRa.System.Object implements Ch
 
     public void setItem(String key, Object value) {}
 
-    public void setItemWithParameters(String key, Object value, DisposableResource session) {}
+    public void setItemWithParameters(String key, Object value, DisposableResource dependency) {}
 
     /**
      * Returns null, so callers must check before enumerating.

@@ -15,8 +15,8 @@ public class ChartStyleFlags extends PrisaRa.System.Enum
   public static final int Flag4 = 4;
   public static final int Flag16 = 16;
 
-  public ChartStyleFlags(int paramInt)
+  public ChartStyleFlags(int value)
   {
-    super(paramInt);
+    super(value);
   }
 }

@@ -17,14 +17,14 @@ public class ChartTextWriter extends AbstractChartTextWriter
   /**
    * The character is discarded.
    */
-  public void writeChar(char paramChar)
+  public void writeChar(char value)
   {
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -33,9 +33,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -47,9 +47,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -61,9 +61,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -72,9 +72,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -83,9 +83,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -98,9 +98,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -109,9 +109,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -120,9 +120,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -134,9 +134,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -145,9 +145,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -156,9 +156,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -167,9 +167,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -178,9 +178,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -189,9 +189,9 @@ public class ChartTextWriter extends AbstractChartTextWriter
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 }

@@ -18,9 +18,9 @@ public final class ChartWriterStub extends AbstractRemoteObject
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -32,9 +32,9 @@ public final class ChartWriterStub extends AbstractRemoteObject
     try
     {
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 }

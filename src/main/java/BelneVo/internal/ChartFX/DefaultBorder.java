@@ -64,14 +64,14 @@ public class DefaultBorder extends PrisaRa.System.Object implements IAdornment
 	{
 	}
 
-	public void layoutAdornment(int index, Rectangle rect, Rectangle rect2, int flags)
+	public void layoutAdornment(int part, Rectangle outer, Rectangle inner, int flags)
 	{
 	}
 
 	/**
 	 * A border paints nothing of its own here and reports 0, as the default background does.
 	 */
-	public int paintAdornment(int index, IGraphics iGraphics, Rectangle rect, AdornmentInfo e, PaintInfo paintInfo2)
+	public int paintAdornment(int part, IGraphics g, Rectangle bounds, AdornmentInfo info, PaintInfo paintInfo)
 	{
 		return 0;
 	}

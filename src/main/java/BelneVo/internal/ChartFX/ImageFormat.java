@@ -10,9 +10,9 @@ public final class ImageFormat extends PrisaRa.System.Object
    */
   public String formatName;
 
-  private ImageFormat(String paramString)
+  private ImageFormat(String formatName)
   {
-    this.formatName = paramString;
+    this.formatName = formatName;
   }
 
   public static String getSystemDrawingName()
@@ -30,13 +30,13 @@ public final class ImageFormat extends PrisaRa.System.Object
     {
       return new ImageFormat("BMP");
     }
-    catch (IndexOutOfBoundsException localIndexOutOfBoundsException)
+    catch (IndexOutOfBoundsException e)
     {
-      throw localIndexOutOfBoundsException;
+      throw e;
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -46,13 +46,13 @@ public final class ImageFormat extends PrisaRa.System.Object
     {
       return new ImageFormat("GIF");
     }
-    catch (IndexOutOfBoundsException localIndexOutOfBoundsException)
+    catch (IndexOutOfBoundsException e)
     {
-      throw localIndexOutOfBoundsException;
+      throw e;
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -62,13 +62,13 @@ public final class ImageFormat extends PrisaRa.System.Object
     {
       return new ImageFormat("JPEG");
     }
-    catch (IndexOutOfBoundsException localIndexOutOfBoundsException)
+    catch (IndexOutOfBoundsException e)
     {
-      throw localIndexOutOfBoundsException;
+      throw e;
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 
@@ -78,13 +78,13 @@ public final class ImageFormat extends PrisaRa.System.Object
     {
       return new ImageFormat("PNG");
     }
-    catch (IndexOutOfBoundsException localIndexOutOfBoundsException)
+    catch (IndexOutOfBoundsException e)
     {
-      throw localIndexOutOfBoundsException;
+      throw e;
     }
-    catch (IllegalArgumentException localIllegalArgumentException)
+    catch (IllegalArgumentException e)
     {
-      throw localIllegalArgumentException;
+      throw e;
     }
   }
 }

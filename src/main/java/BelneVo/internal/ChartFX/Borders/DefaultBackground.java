@@ -21,11 +21,11 @@ import BelneVo.internal.ChartFX.ChartFX_Borders;
  * and only the border renderer is kept.
  */
 public class DefaultBackground extends MarshalByRefObject implements IAdornment, IDisposable, IEventSink, IMarker {
-   public ISeriesRenderer background;
+   public ISeriesRenderer border;
    
    public DefaultBackground() {
       super();
-      background = null;
+      border = null;
    }
    
    public java.awt.Color getBackColor() {
@@ -40,11 +40,11 @@ public class DefaultBackground extends MarshalByRefObject implements IAdornment,
    
    public ISeriesRenderer getBorder() {
       // Null until setBorder is called, because the constructor clears it.
-      return background;
+      return border;
    }
    
    public void setBorder(ISeriesRenderer border) {
-      background = border;
+      this.border = border;
    }
    
    public int getZOrder() {

@@ -36,18 +36,17 @@ public class ImageBorderConverter extends TypeConverter {
          // Only an ImageBorder is accepted here. Any other object throws ClassCastException, and a
          // null one fails at getBorderType below.
          final ImageBorder border = (ImageBorder)obj;
-         Type type1 = Type.GetType("BelneVo.internal.ChartFX.Borders.ImageBorder");
-         ConstructorInfo ci = type1.GetConstructor( new Type[] {
+         Type borderClass = Type.GetType("BelneVo.internal.ChartFX.Borders.ImageBorder");
+         ConstructorInfo ci = borderClass.GetConstructor( new Type[] {
                           Type.GetType("BelneVo.internal.ChartFX.Borders.ImageBorderType")
          });
          // Only the border type goes into the descriptor, so other ImageBorder state is not
          // rebuilt from it.
-         ImageBorderType type2 = new ImageBorderType(border.getBorderType());
+         ImageBorderType borderType = new ImageBorderType(border.getBorderType());
          // The false argument marks this constructor call as not fully describing the object.
-         InstanceDescriptor type3 = new InstanceDescriptor(ci, Array.AsCollection( new Object[] {
-         type2
+         return new InstanceDescriptor(ci, Array.AsCollection( new Object[] {
+         borderType
          }), false);
-         return type3;
       }
       else {
          return super.convertTo(context, info, obj, t);

@@ -19,9 +19,6 @@ public final class ImageBorderSet extends PrisaRa.System.Object  {
   
   public ImageBorderSet(ImageResources resources, String key) {
     super();
-    this.bmpBorder = null;
-    this.bmpMask   = null;
-    this.regions   = null;
  
     // With key "3" this loads "ImgBorder3.bmp" and "ImgMask3.bmp". An image that is not a
     // BufferedImage throws ClassCastException.

@@ -21,8 +21,8 @@ public class ExtensionInfo extends PrisaRa.System.Object {
       return version;
    }
    
-   public void setVersion(short s) {
-      version = s;
+   public void setVersion(short value) {
+      version = value;
    }
    
    public String getName() {

@@ -25,7 +25,7 @@ public interface IExtensionHost {
     void setBounds(java.awt.Rectangle rectangle);
     java.awt.Rectangle getBounds();
                          
-    void setNames(String[] ary);      
+    void setNames(String[] names);      
     String[] getNames();
     
     Font getFont();
