@@ -20,7 +20,7 @@ public final class MethodInvoker extends EventHandlerBase {
         try {
             this.method = findMethod(Class.forName(className), methodName, new Class[0]);
         }
-        catch (Exception exception) {
+        catch (Exception e) {
         }
     }
 }

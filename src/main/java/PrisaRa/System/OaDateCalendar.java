@@ -66,22 +66,21 @@ public class OaDateCalendar extends GregorianCalendar {
     // Days since 1899-12-30, both instants shifted by their zone and daylight offsets.
     public double getOaDate() {
         try {
-            // Field 15 is ZONE_OFFSET, and field 16 (added when daylight time applies) is
-            // DST_OFFSET. Adding them turns the instant into local wall-clock millis.
-            long epochNullOffset = epoch.get(15);
+            // ZONE_OFFSET, plus DST_OFFSET when daylight time applies. Adding them turns the
+            // instant into local wall-clock millis.
+            long epochOffsetMillis = epoch.get(ZONE_OFFSET);
             if (epoch.getTimeZone().inDaylightTime(epoch.getTime())) {
-                epochNullOffset += (long)epoch.get(16);
+                epochOffsetMillis += (long)epoch.get(DST_OFFSET);
             }
-            long epochDateTime = epoch.getTimeInMillis() + epochNullOffset;
-            long offsetMillis = 0;
-            offsetMillis = this.get(15);
+            long epochLocalMillis = epoch.getTimeInMillis() + epochOffsetMillis;
+            long offsetMillis = this.get(ZONE_OFFSET);
             if (this.getTimeZone().inDaylightTime(this.getTime())) {
-                offsetMillis += (long)this.get(16);
+                offsetMillis += (long)this.get(DST_OFFSET);
             }
-            long currentUtcTime = this.getTimeInMillis() + offsetMillis;
+            long localMillis = this.getTimeInMillis() + offsetMillis;
             // Divides by the millis in one day. For example, 36 hours after the epoch with equal
             // offsets gives 129600000 / 86400000 = 1.5.
-            return (double)(currentUtcTime - epochDateTime) / 86400000.0;
+            return (double)(localMillis - epochLocalMillis) / 86400000.0;
         }
         catch (NullPointerException ex) {
             throw ex;

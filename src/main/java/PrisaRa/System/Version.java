@@ -40,7 +40,7 @@ public final class Version extends Object implements ICloneable {
                     int num = Integer.parseInt(part);
                     numbers[idx++] = num;
                 }
-                catch (NumberFormatException numberFormatException) {}
+                catch (NumberFormatException e) {}
             }
             this.major = numbers[0];
             this.minor = numbers[1];
@@ -102,8 +102,7 @@ public final class Version extends Object implements ICloneable {
      */
     public java.lang.Object Clone() {
         try {
-            Version ret = null;
-            ret = new Version();
+            Version ret = new Version();
             ret.major = this.major;
             ret.minor = this.minor;
             ret.build = this.build;

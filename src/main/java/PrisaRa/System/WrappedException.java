@@ -14,8 +14,8 @@ public class WrappedException extends Exception {
         this.inner = new Exception();
     }
 
-    public WrappedException(java.lang.String string) {
-        this.inner = new Exception(string);
+    public WrappedException(java.lang.String message) {
+        this.inner = new Exception(message);
     }
 
     /**

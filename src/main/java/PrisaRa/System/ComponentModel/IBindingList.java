@@ -11,6 +11,6 @@ public interface IBindingList extends ChartList, ChartCollection, ChartEnumerabl
     /**
      * Handlers are ReflectionDelegate instances bound by method name.
      */
-    public void addHandler(ReflectionDelegate paramReflectionDelegate);
-    public void removeHandler(ReflectionDelegate paramReflectionDelegate);
+    public void addHandler(ReflectionDelegate handler);
+    public void removeHandler(ReflectionDelegate handler);
 }

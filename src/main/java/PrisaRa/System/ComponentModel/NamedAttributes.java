@@ -16,10 +16,10 @@ public abstract class NamedAttributes extends PrisaRa.System.Object {
         return;
     }
 
-    protected NamedAttributes(String paramString, AttributeProvider[] paramArrayOfAttributeProvider) {
-        this.name = paramString;
+    protected NamedAttributes(String name, AttributeProvider[] attributes) {
+        this.name = name;
         // A new collection is built from the array on each construction.
-        this.attributes = new AttributeCollection(paramArrayOfAttributeProvider);
+        this.attributes = new AttributeCollection(attributes);
     }
 
     public AttributeCollection getAttributes() {

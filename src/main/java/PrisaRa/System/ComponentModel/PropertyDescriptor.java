@@ -8,8 +8,8 @@ import PrisaRa.System.AttributeProvider;
  */
 public abstract class PropertyDescriptor extends NamedAttributes {
 
-   public PropertyDescriptor(String paramName, AttributeProvider[] paramArrayOfAttributeProvider) {
-      super(paramName, paramArrayOfAttributeProvider);
+   public PropertyDescriptor(String name, AttributeProvider[] attributes) {
+      super(name, attributes);
    }
 
    public PropertyDescriptor() {
@@ -24,11 +24,11 @@ public abstract class PropertyDescriptor extends NamedAttributes {
    
    public abstract Type getPropertyType();
 
-   public abstract Object getValue(Object paramObject);
+   public abstract Object getValue(Object component);
 
    public abstract boolean canResetValue();
 
-    public static String assemblyName2() {
+    public static String assemblyName() {
         return "System, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089"; 
     }
 }

@@ -11,26 +11,26 @@ public class ReferenceConverter extends TypeConverter {
     /**
      * Always null.
      */
-    public Object convertTo(ITypeContext paramITypeContext, CultureInfo paramCultureInfo, Object paramObject, Type paramType) {
+    public Object convertTo(ITypeContext context, CultureInfo culture, Object value, Type destinationType) {
         return null;
     }
 
     /**
      * Always null.
      */
-    public Object convertFrom(ITypeContext paramITypeContext, CultureInfo paramCultureInfo, Object paramObject) {
+    public Object convertFrom(ITypeContext context, CultureInfo culture, Object value) {
         return null;
     }
 
     /**
      * Always false, so no conversion is ever offered.
      */
-    public boolean canConvertTo(ITypeContext paramITypeContext
-                                , Type paramType) {
+    public boolean canConvertTo(ITypeContext context
+                                , Type destinationType) {
         return false;
     }
 
-    public static String assemblyName3() {
+    public static String assemblyName() {
         return "System, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089"; 
     }
 }

@@ -5,31 +5,31 @@ import BelneVo.internal.ChartFX.EventHandlerBase;
 public final class ReflectionDelegate extends EventHandlerBase {
     
     // Binds to the target's method with the (Object, ListChangedEventArgs) handler signature.
-    public ReflectionDelegate(Object paramObject, String paramMethodName) {
-      this.target = paramObject;
+    public ReflectionDelegate(Object target, String methodName) {
+      this.target = target;
       // Class lookups are cached in the statics below after first use; a null target fails here
       // with NullPointerException.
-      this.method = findMethod(this.target.getClass(), paramMethodName, new Class[] { objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, listChangedArgsClass == null ? (listChangedArgsClass = loadClass("PrisaRa.System.ComponentModel.ListChangedEventArgs")) : listChangedArgsClass });
+      this.method = findMethod(this.target.getClass(), methodName, new Class[] { objectClass == null ? (objectClass = loadClass("java.lang.Object")) : objectClass, listChangedArgsClass == null ? (listChangedArgsClass = loadClass("PrisaRa.System.ComponentModel.ListChangedEventArgs")) : listChangedArgsClass });
     }
 
     /**
      * Finds a no-argument method on the named class; any lookup failure is swallowed and leaves
      * the method unset.
      */
-    public ReflectionDelegate(String paramString1, String paramMethodName) {
+    public ReflectionDelegate(String className, String methodName) {
       try {
-         this.method = findMethod(Class.forName(paramString1), paramMethodName, new Class[0]);
-      } catch (Exception exception) {}
+         this.method = findMethod(Class.forName(className), methodName, new Class[0]);
+      } catch (Exception e) {}
     }
 
     /**
      * Turns a missing class into an error, not a checked exception, so callers need no try block.
      */
-    static Class loadClass(String paramString) {
+    static Class loadClass(String name) {
       try {
-         return Class.forName(paramString);
-      } catch (ClassNotFoundException classNotFoundException) {
-         throw new NoClassDefFoundError(classNotFoundException.getMessage());
+         return Class.forName(name);
+      } catch (ClassNotFoundException e) {
+         throw new NoClassDefFoundError(e.getMessage());
       } 
    }
     

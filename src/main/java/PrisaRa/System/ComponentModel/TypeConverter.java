@@ -11,27 +11,27 @@ public class TypeConverter extends PrisaRa.System.Object {
    /**
     * Always null, for any context, culture, value or target type.
     */
-   public Object convertTo(ITypeContext paramITypeContext
-                                  , CultureInfo paramCultureInfo
-                                  , Object paramObject
-                                  , Type paramType) {
+   public Object convertTo(ITypeContext context
+                                  , CultureInfo culture
+                                  , Object value
+                                  , Type destinationType) {
        return null;
    }
 
    /**
     * Always null, so callers must handle a missing result.
     */
-   public Object convertFrom(ITypeContext paramITypeContext
-                                 , CultureInfo paramCultureInfo
-                                 , Object paramObject) {
+   public Object convertFrom(ITypeContext context
+                                 , CultureInfo culture
+                                 , Object value) {
        return null;
    }
 
    /**
     * Always false, so callers checking first never call convertTo.
     */
-   public boolean canConvertTo(ITypeContext paramITypeContext
-                               , Type paramType) {
+   public boolean canConvertTo(ITypeContext context
+                               , Type destinationType) {
        return false;
    }
 

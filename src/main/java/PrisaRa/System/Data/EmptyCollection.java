@@ -23,7 +23,7 @@ public class EmptyCollection
     }
   }
 
-  public void copyTo(Array dest, int o) {
+  public void copyTo(Array dest, int index) {
     try {
       return;
     }
@@ -47,7 +47,7 @@ public class EmptyCollection
     }
   }
 
-  public static String assemblyName6() {
+  public static String assemblyName() {
     try {
       return "System.Data, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
     }

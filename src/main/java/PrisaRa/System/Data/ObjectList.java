@@ -21,7 +21,7 @@ public class ObjectList extends PrisaRa.System.Object implements IContainer, IDi
   /**
    * Holds at most one handler; null means none is registered.
    */
-  protected ReflectionDelegate site = null;
+  protected ReflectionDelegate handler = null;
 
   public int getCount() {
     try {
@@ -94,7 +94,7 @@ public class ObjectList extends PrisaRa.System.Object implements IContainer, IDi
    */
   public void addHandler(ReflectionDelegate reflectionDelegate) {
     try {
-      site = reflectionDelegate;
+      handler = reflectionDelegate;
     }
     catch (NullPointerException Ex) {
       throw Ex;
@@ -109,7 +109,7 @@ public class ObjectList extends PrisaRa.System.Object implements IContainer, IDi
    */
   public void removeHandler(ReflectionDelegate reflectionDelegate) {
     try {
-      site = null;
+      handler = null;
     }
     catch (NullPointerException Ex) {
       throw Ex;

@@ -38,7 +38,7 @@ public class ReadOnlyCollection
     }
   }
 
-  public void copyTo(Array dest, int o) {
+  public void copyTo(Array dest, int index) {
     try {
       return;
     }

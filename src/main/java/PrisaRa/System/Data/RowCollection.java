@@ -36,7 +36,7 @@ public class RowCollection
     }
   }
 
-  public void copyTo(Array dest, int o) {
+  public void copyTo(Array dest, int index) {
     try {
       return;
     }
@@ -60,7 +60,7 @@ public class RowCollection
     }
   }
 
-  public static String assemblyName5() {
+  public static String assemblyName() {
     try {
       return "System.Data, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
     }

@@ -38,7 +38,7 @@ public class RowList extends ReadOnlyCollection implements ChartCollection,
   /**
    * Copies nothing, so dest is left untouched for any offset.
    */
-  public void copyTo(Array dest, int o) {
+  public void copyTo(Array dest, int index) {
     try {
       return;
     }
@@ -62,7 +62,7 @@ public class RowList extends ReadOnlyCollection implements ChartCollection,
     }
   }
 
-  public static String assemblyName4() {
+  public static String assemblyName() {
     try {
       return "System.Data, Version=1.0.3300.0, Culture=neutral, PublicKeyToken=b77a5c561934e089";
     }

@@ -50,8 +50,8 @@ public class CustomStroke implements Stroke
 		}
 		
 		Shape startShape = startCap.getCapShape();
-		AffineTransform endTrans = new AffineTransform();
-		endTrans.translate(line[0], line[1]);
+		AffineTransform startTrans = new AffineTransform();
+		startTrans.translate(line[0], line[1]);
 		// Angle of the line from (line[2], line[3]) back to (line[0], line[1]). atan alone covers
 		// only half the circle, so pi is added when dx is zero or positive to turn the cap back
 		// along the line. A vertical line gives an infinite ratio and an angle of plus or minus pi/2.
@@ -60,35 +60,35 @@ public class CustomStroke implements Stroke
 		{
 			radian += Math.PI;
 		}
-		endTrans.rotate(radian);
-		Shape endStartCapShape = endTrans.createTransformedShape(startShape);
+		startTrans.rotate(radian);
+		Shape startCapShape = startTrans.createTransformedShape(startShape);
 		
-		float[] endStartShapeDesc = new float[6];
+		float[] startCapShapeDesc = new float[6];
 		
-		PathIterator pi = endStartCapShape.getPathIterator(null);
+		PathIterator pi = startCapShape.getPathIterator(null);
 		GeneralPath shape = new GeneralPath();
 		
 		
 		// Reads fixed positions of the transformed cap path: the first point, the second, the
 		// third, then the sixth after skipping three segments. The cap shape must have at least
 		// that many segments.
-		pi.currentSegment(endStartShapeDesc);
-		shape.moveTo(endStartShapeDesc[0], endStartShapeDesc[1]);
+		pi.currentSegment(startCapShapeDesc);
+		shape.moveTo(startCapShapeDesc[0], startCapShapeDesc[1]);
 		pi.next();
-		pi.currentSegment(endStartShapeDesc);
-		shape.lineTo(endStartShapeDesc[0], endStartShapeDesc[1]);
+		pi.currentSegment(startCapShapeDesc);
+		shape.lineTo(startCapShapeDesc[0], startCapShapeDesc[1]);
 		pi.next();
-		pi.currentSegment(endStartShapeDesc);
+		pi.currentSegment(startCapShapeDesc);
 		// line is changed in place, so the caller sees the line start moved to the cap's third
 		// point.
-		line[0] = endStartShapeDesc[0];
-		line[1] = endStartShapeDesc[1];
+		line[0] = startCapShapeDesc[0];
+		line[1] = startCapShapeDesc[1];
 		
 		pi.next();
 		pi.next();
 		pi.next();		
-		pi.currentSegment(endStartShapeDesc);
-		shape.lineTo(endStartShapeDesc[0], endStartShapeDesc[1]);
+		pi.currentSegment(startCapShapeDesc);
+		shape.lineTo(startCapShapeDesc[0], startCapShapeDesc[1]);
 		
 		shape.closePath();		 
 		
@@ -161,11 +161,11 @@ public class CustomStroke implements Stroke
 		PathIterator pi = shape.getPathIterator(null);		
 		double[] currentSegment = new double[6];
 		
-		double[] firstLine = new double[4];		
+		double[] line = new double[4];		
 		// The path must have at least one segment; its first point becomes the line start.
 		pi.currentSegment(currentSegment);
-		firstLine[0] = currentSegment[0];
-		firstLine[1] = currentSegment[1];
+		line[0] = currentSegment[0];
+		line[1] = currentSegment[1];
 		
 		// 마지막 세그먼트의 점을 끝점으로 사용
 		while(!pi.isDone())
@@ -177,18 +177,12 @@ public class CustomStroke implements Stroke
 			currentSegment[1] = currentSegment[end + 1];
 			pi.next();
 		}
-		firstLine[2] = currentSegment[0];
-		firstLine[3] = currentSegment[1];
+		line[2] = currentSegment[0];
+		line[3] = currentSegment[1];
 		
-		Shape startCapShape = null;
-		Shape endCapShape = null;
-		double[] line = null;
-		Line2D aLine = null;
-		
-		startCapShape = createStartCapShape(firstLine);
-		endCapShape = createEndCapShape(firstLine);
-		line = firstLine;
-		aLine = new Line2D.Double(line[0], line[1], line[2], line[3]);
+		Shape startCapShape = createStartCapShape(line);
+		Shape endCapShape = createEndCapShape(line);
+		Line2D aLine = new Line2D.Double(line[0], line[1], line[2], line[3]);
 		
 		if(null!=startCapShape)
 		{

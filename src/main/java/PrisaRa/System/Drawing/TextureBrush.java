@@ -45,11 +45,9 @@ public final class TextureBrush extends Brush implements ICloneable, IDisposable
 		}
 		
 		
-    	BufferedImage bi = (BufferedImage)image;
-    	   	
     	// image must be non-null here because its size is read. The anchor is the image's own size
     	// at the origin, so the texture tiles unscaled.
-    	texture = new TexturePaint(bi, new Rectangle(0,0,image.getWidth(null), image.getHeight(null)));
+    	texture = new TexturePaint((BufferedImage)image, new Rectangle(0,0,image.getWidth(null), image.getHeight(null)));
     }
 
     

@@ -19,7 +19,7 @@ public final class GradientBrush extends Brush implements ICloneable, IDisposabl
 	}
 
 	/**
-	 * The mode is passed on as the path argument of TwoColorPaint.
+	 * The mode is passed on as the mode argument of TwoColorPaint.
 	 */
 	public GradientBrush(int mode, Color brush, Color pen) {
 		super();

@@ -15,8 +15,8 @@ class TwoColorPaint implements Paint
 	private PaintContext paintContext;
 	private int transparency;
 
-	TwoColorPaint(int path, Color brush, Color pen) {
-		this.paintContext = new TwoColorPaintContext(path, brush, pen);
+	TwoColorPaint(int mode, Color brush, Color pen) {
+		this.paintContext = new TwoColorPaintContext(mode, brush, pen);
 		// The AND of the two alphas is 0xFF only when both are 255. For example, 255 & 128 = 128,
 		// which gives TRANSLUCENT.
 		this.transparency = ((brush.getAlpha() & pen.getAlpha()) == 0xFF)

@@ -16,7 +16,6 @@ public class ObjectIdGenerator extends PrisaRa.System.Object {
 	 */
 	public long getOrAssignId(ObjectIdResult result) {
 		Object obj = result.obj;
-		boolean firstTime = result.firstTime;
 		
 		if (objectIds.containsKey(obj)) {
 			result.firstTime = false;

@@ -9,10 +9,10 @@ import BelneVo.internal.ChartFX.ChartCollection;
   */
  public final class InstanceDescriptor  extends PrisaRa.System.Object {
 
-    public InstanceDescriptor(MemberInfo paramMemberInfo, ChartCollection paramChartCollection) {
+    public InstanceDescriptor(MemberInfo member, ChartCollection arguments) {
    }
 
-    public InstanceDescriptor(MemberInfo paramMemberInfo, ChartCollection paramChartCollection, boolean paramBoolean) {
+    public InstanceDescriptor(MemberInfo member, ChartCollection arguments, boolean isComplete) {
 
    }
 
