@@ -23,9 +23,9 @@ public class OutputInfo extends PrisaRa.System.Object
 	public String subject = null;
 
 	/**
-	 * 0 means no resolution was given.
+	 * Output flags; 0 means none was given.
 	 */
-	public int dpi = 0;
+	public int flags = 0;
 
 	public ImageEncoder encoder = null;
 

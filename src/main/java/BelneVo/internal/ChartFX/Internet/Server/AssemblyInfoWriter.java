@@ -82,7 +82,7 @@ public class AssemblyInfoWriter
   protected void writeEmbeddedData(IRenderResult renderResult, ILogWriter jsTextWriter, OutputInfo outputInfo)
   {
     // Flag 0x80: the data is written inline instead of being referenced by path.
-    if ((outputInfo.dpi & 0x80) != 0)
+    if ((outputInfo.flags & 0x80) != 0)
     {
       jsTextWriter.write("<PARAM NAME=\"EmbeddedData\" VALUE=\"");
       // Rewinds to the start so the full length is read.

@@ -57,7 +57,7 @@ class AssemblyInfoWriterTest
 			public int read(short[] b, int off, int count) { return data.read(b, off, count); }
 		};
 		OutputInfo info = new OutputInfo();
-		info.dpi = 0x81;
+		info.flags = 0x81;
 		info.subject = "K<1>";
 		for (IRenderResult result : new IRenderResult[] { data, stream }) {
 			StringLogWriter out = new StringLogWriter();
