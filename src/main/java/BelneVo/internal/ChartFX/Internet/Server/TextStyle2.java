@@ -1,7 +1,7 @@
 package BelneVo.internal.ChartFX.Internet.Server;
 
 import PrisaRa.System.Drawing.Color;
-import PrisaRa.System.Drawing.TextBrush;
+import PrisaRa.System.Drawing.Brush;
 
 import BelneVo.internal.ChartFX.Base.DrawText;
 
@@ -13,7 +13,7 @@ import java.awt.Font;
  */
 public final class TextStyle2
 {
-  public TextStyle2(TextOwner owner, boolean visible, double size, Font font, DrawText text, boolean bold, TextBrush brush, int index, java.awt.Color color)
+  public TextStyle2(TextOwner owner, boolean visible, double size, Font font, DrawText text, boolean bold, Brush brush, int index, java.awt.Color color)
   {
     this.owner = owner;
     this.visible = visible;
@@ -32,7 +32,7 @@ public final class TextStyle2
   public Font font;
   public DrawText text;
   public boolean bold;
-  public TextBrush brush;
+  public Brush brush;
   public int index;
   /**
    * This initializer is replaced by the constructor argument, so a null argument leaves the field

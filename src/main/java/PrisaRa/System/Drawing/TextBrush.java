@@ -1,6 +1,0 @@
-package PrisaRa.System.Drawing;
-
-/**
- * Brush that text is drawn with.
- */
-public class TextBrush {}
